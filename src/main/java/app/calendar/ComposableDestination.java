@@ -1,0 +1,124 @@
+package app.calendar;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import app.ui.screens.DailyForecastScreen;
+import app.ui.screens.DestinyNumberInfoKt;
+import app.ui.screens.DestinyNumberScreenKt;
+import app.ui.screens.InfoScreen;
+import app.ui.screens.LuckyCodeScreenKt;
+import app.ui.screens.MatrixScreenHost;
+import app.ui.screens.NameScreenKt;
+import app.ui.screens.PlanetScreenKt;
+import app.ui.screens.PrivateYearScreen;
+import app.ui.screens.ScreenHeaderKt;
+
+import i1.Lambda;
+import i1.Intrinsics;
+import h1.Function4;
+import U0.Unit;
+
+/**
+ * One Function4 shared by all navigation destinations; variant picks which screen to compose.
+ */
+public final class ComposableDestination extends Lambda implements Function4 {
+    /**
+     * Cases 0 to 8 select a screen; any other value falls through to DailyForecastContent, so
+     * Destination9 and out-of-range values both show that screen.
+     */
+    public final int variant;
+
+    /**
+     * Arity 4 matches the scope, back stack entry, composer and flags passed to f.
+     */
+    public static final ComposableDestination Destination0 = new ComposableDestination(4, 0);
+    public static final ComposableDestination Destination1 = new ComposableDestination(4, 1);
+    public static final ComposableDestination Destination2 = new ComposableDestination(4, 2);
+    public static final ComposableDestination Destination3 = new ComposableDestination(4, 3);
+    public static final ComposableDestination Destination4 = new ComposableDestination(4, 4);
+    public static final ComposableDestination Destination5 = new ComposableDestination(4, 5);
+    public static final ComposableDestination Destination6 = new ComposableDestination(4, 6);
+    public static final ComposableDestination Destination7 = new ComposableDestination(4, 7);
+    public static final ComposableDestination Destination8 = new ComposableDestination(4, 8);
+    public static final ComposableDestination Destination9 = new ComposableDestination(4, 9);
+
+    public ComposableDestination(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object scope, Object entry, Object runtime, Object number) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) runtime;
+        switch (variant) {
+            case 0:
+                ((Number) number).intValue();
+                // Both receiver and entry must be non-null; Intrinsics.f throws naming the
+                // parameter otherwise.
+                Intrinsics.f(animatedContentScope, "$this$composable");
+                Intrinsics.f(navBackStackEntry, "it");
+                // Each screen is called with a null modifier and zero flags, so it always composes
+                // with its own defaults.
+                MatrixScreenHost.MatrixScreen(null, composer, 0);
+                return Unit.a;
+            case 1:
+                ((Number) number).intValue();
+                Intrinsics.f(animatedContentScope, "$this$composable");
+                Intrinsics.f(navBackStackEntry, "it");
+                PlanetScreenKt.PlanetScreen(null, composer, 0);
+                return Unit.a;
+            case 2:
+                ((Number) number).intValue();
+                Intrinsics.f(animatedContentScope, "$this$composable");
+                Intrinsics.f(navBackStackEntry, "it");
+                LuckyCodeScreenKt.LuckyCodeScreen(null, composer, 0);
+                return Unit.a;
+            case 3:
+                ((Number) number).intValue();
+                Intrinsics.f(animatedContentScope, "$this$composable");
+                Intrinsics.f(navBackStackEntry, "it");
+                ScreenHeaderKt.ScreenHeader(null, composer, 0);
+                return Unit.a;
+            case 4:
+                ((Number) number).intValue();
+                Intrinsics.f(animatedContentScope, "$this$composable");
+                Intrinsics.f(navBackStackEntry, "it");
+                DestinyNumberInfoKt.DestinyNumberInfo(null, composer, 0);
+                return Unit.a;
+            case 5:
+                ((Number) number).intValue();
+                Intrinsics.f(animatedContentScope, "$this$composable");
+                Intrinsics.f(navBackStackEntry, "it");
+                InfoScreen.Content(null, composer, 0);
+                return Unit.a;
+            case 6:
+                ((Number) number).intValue();
+                Intrinsics.f(animatedContentScope, "$this$composable");
+                Intrinsics.f(navBackStackEntry, "it");
+                NameScreenKt.NameScreen(null, composer, 0);
+                return Unit.a;
+            case 7:
+                ((Number) number).intValue();
+                Intrinsics.f(animatedContentScope, "$this$composable");
+                Intrinsics.f(navBackStackEntry, "it");
+                DestinyNumberScreenKt.DestinyNumberScreen(null, composer, 0);
+                return Unit.a;
+            case 8:
+                ((Number) number).intValue();
+                Intrinsics.f(animatedContentScope, "$this$composable");
+                Intrinsics.f(navBackStackEntry, "it");
+                PrivateYearScreen.Content(null, composer, 0);
+                return Unit.a;
+            default:
+                ((Number) number).intValue();
+                Intrinsics.f(animatedContentScope, "$this$composable");
+                Intrinsics.f(navBackStackEntry, "it");
+                DailyForecastScreen.DailyForecastContent(null, composer, 0);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.calendar;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class EmptyTextRecomposer extends i1.n_2 implements h1.e {
+    public final int changedFlags;
+
+    public EmptyTextRecomposer(int i) {
+        super(2);
+        this.changedFlags = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+
+        // Bit 1 marks the call as forced, so the recomposed call is not skipped.
+        int flags2 = changedFlags | 1;
+        EmptyTextKt.EmptyTexts(composer, RecomposeScopeImplKt.a(flags2));
+        return U0.k_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.di;
+
+import org.rennetia.NumeroMatrix.db.AppDatabase;
+import org.rennetia.NumeroMatrix.functionality.daily_forecast.DailyForecastRepository;
+import org.rennetia.NumeroMatrix.functionality.daily_forecast.db.DailyForecastDao;
+import org.rennetia.NumeroMatrix.functionality.daily_forecast.db.log.DailyForecastLogDao;
+import org.rennetia.NumeroMatrix.functionality.nameday.NameDayRepository;
+import org.rennetia.NumeroMatrix.functionality.nameday.db.NameValueDao;
+import org.rennetia.NumeroMatrix.functionality.nameday.db_letter.NameDayLetterDao;
+
+/**
+ * Holds one ViewModelSupplier per screen model and the factory methods for repositories that need
+ * more than one DAO.
+ */
+public final class RepositoryModule extends ContextComponent {
+    public final AppComponent2 component;
+
+    public RepositoryModule(AppComponent2 component, InjectorImpl injector) {
+        this.component = component;
+
+        // The ids given here pick the branches in ViewModelSupplier.get, so renumbering one side
+        // means renumbering the other.
+        this.dailyForecastViewModelProvider = new ViewModelSupplier(component, this, 0);
+        this.dataViewModelProvider = new ViewModelSupplier(component, this, 1);
+        this.destinyNumberViewModelProvider = new ViewModelSupplier(component, this, 2);
+        this.languageViewModelProvider = new ViewModelSupplier(component, this, 3);
+        this.luckCodeViewModelProvider = new ViewModelSupplier(component, this, 4);
+        this.matrixViewModelProvider = new ViewModelSupplier(component, this, 5);
+        this.namesViewModelProvider = new ViewModelSupplier(component, this, 6);
+        this.planetViewModelProvider = new ViewModelSupplier(component, this, 7);
+        this.privateYearViewModelProvider = new ViewModelSupplier(component, this, 8);
+
+    }
+
+    public final ViewModelSupplier dailyForecastViewModelProvider;
+
+    public final ViewModelSupplier dataViewModelProvider;
+
+    public final ViewModelSupplier destinyNumberViewModelProvider;
+
+    public final ViewModelSupplier languageViewModelProvider;
+
+    public final ViewModelSupplier luckCodeViewModelProvider;
+
+    public final ViewModelSupplier matrixViewModelProvider;
+
+    public final ViewModelSupplier namesViewModelProvider;
+
+    public final ViewModelSupplier planetViewModelProvider;
+
+    public final ViewModelSupplier privateYearViewModelProvider;
+
+    /**
+     * Both DAOs come from the same database; the repository gets the forecast DAO first, then the
+     * log DAO.
+     */
+    public static DailyForecastRepository createDailyForecastRepository(RepositoryModule module) {
+        AppComponent2 component = module.component;
+        AppDatabase database = (AppDatabase) component.database.get();
+        i1.m.f(database, "database");
+        DailyForecastDao dailyForecastDao = database.dailyForecastDao();
+        V0.H_2.c(dailyForecastDao);
+
+        AppDatabase database1 = (AppDatabase) component.database.get();
+        i1.m.f(database1, "database");
+        DailyForecastLogDao dailyForecastLogDao = database1.dailyForecastLogDao();
+        V0.H_2.c(dailyForecastLogDao);
+        return new DailyForecastRepository(dailyForecastDao, dailyForecastLogDao);
+    }
+
+    /**
+     * The letter DAO comes before the value DAO, matching the order of the NameDayRepository
+     * constructor.
+     */
+    public static NameDayRepository createNameDayRepository(RepositoryModule module) {
+        AppComponent2 component = module.component;
+        AppDatabase database = (AppDatabase) component.database.get();
+        i1.m.f(database, "database");
+        NameDayLetterDao nameDayLetterDao = database.nameDayLetterDao();
+        V0.H_2.c(nameDayLetterDao);
+        AppDatabase database1 = (AppDatabase) component.database.get();
+        i1.m.f(database1, "database");
+        NameValueDao nameValueDao = database1.nameValueDao();
+
+        V0.H_2.c(nameValueDao);
+        return new NameDayRepository(nameDayLetterDao, nameValueDao);
+    }
+}

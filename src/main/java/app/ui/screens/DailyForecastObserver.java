@@ -1,0 +1,55 @@
+package app.ui.screens;
+
+import org.rennetia.NumeroMatrix.functionality.daily_forecast.DailyForecastViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body started from the screen's launched effect. It only tells the view model to start
+ * collecting its events.
+ */
+public final class DailyForecastObserver extends SuspendLambda implements Function2 {
+    public final DailyForecastViewModel viewModel;
+
+    /**
+     * The continuation may be null when the effect builds this as a template. create() later makes
+     * a copy for each run.
+     */
+    public DailyForecastObserver(DailyForecastViewModel dailyForecastViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = dailyForecastViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance bound to the same view model, so the template itself is
+        // never resumed.
+        return new DailyForecastObserver(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is not used beyond this cast; the body does not touch it.
+        DailyForecastObserver observer = (DailyForecastObserver) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        observer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This must run before any work so that a failed previous result is raised rather than
+        // ignored.
+        S.a_2.m(obj);
+        // The body never suspends, so observeEvents returns without suspending and the coroutine
+        // ends right after it.
+        this.viewModel.observeEvents();
+        return Unit.INSTANCE;
+    }
+}

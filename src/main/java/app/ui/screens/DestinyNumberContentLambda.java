@@ -1,0 +1,53 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-argument restart lambda that calls DestinyNumberContent again with the stored maps and
+ * change flags.
+ */
+public final class DestinyNumberContentLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final Map primaryValues;
+    public final Map secondaryValues;
+    public final int changed;
+
+    public DestinyNumberContentLambda(final Map map, final Map map2, final int n, final int variant) {
+        super(2);
+        this.variant = variant;
+        this.primaryValues = map;
+        this.secondaryValues = map2;
+        this.changed = n;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Both branches make the same call, so the variant code does not change behaviour here.
+        int variant = this.variant;
+        Composer composer = (Composer) o;
+        ((Number) o2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // Bit 1 is set to force recomposition of the restarted scope, and the flags
+                    // are updated before the call.
+                    int updatedChanged = RecomposeScopeImplKt.a(changed | 1);
+                    HysteriaCoefficientKt.DestinyNumberContent(primaryValues, secondaryValues, composer, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int updatedChanged = RecomposeScopeImplKt.a(changed | 1);
+                    HysteriaCoefficientKt.DestinyNumberContent(primaryValues, secondaryValues, composer, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.screens;
+
+import org.rennetia.NumeroMatrix.functionality.destiny_number.DestinyNumberViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body for the destiny number screen's launched effect. It only starts the view model's
+ * event collection.
+ */
+public final class DestinyNumberObserver extends SuspendLambda implements Function2 {
+    public final DestinyNumberViewModel viewModel;
+
+    /**
+     * A null continuation is allowed for the template instance; each run is built through
+     * create().
+     */
+    public DestinyNumberObserver(DestinyNumberViewModel destinyNumberViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = destinyNumberViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets its own instance bound to the same view model, so one instance is never
+        // resumed twice.
+        return new DestinyNumberObserver(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope is only cast, and it is not used by the body.
+        DestinyNumberObserver observer = (DestinyNumberObserver) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        observer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This runs first so that a failed result passed in is raised instead of being ignored.
+        S.a_2.m(obj);
+        // This call does not suspend, so the coroutine finishes right after it returns.
+        this.viewModel.observeEvents();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.util.ResultHelper;
+
+import org.rennetia.NumeroMatrix.functionality.matrix.MatrixViewModel;
+
+/**
+ * Launched-effect body that starts the model's event observation once per launch, keyed in the
+ * screen on the view model.
+ */
+public final class MatrixEventsEffect extends SuspendLambda implements Function2 {
+    public final MatrixViewModel $model;
+
+    public MatrixEventsEffect(MatrixViewModel matrixViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$model = matrixViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MatrixEventsEffect(this.$model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Runs the body straight away with Unit as the resumed value; since the body never
+        // suspends, Unit is returned.
+        MatrixEventsEffect effect = (MatrixEventsEffect) create((CoroutineScope) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resumption value is rethrown here before any work, so observeEvents runs only
+        // on a normal start.
+        ResultHelper.throwOnFailure(obj);
+        this.$model.observeEvents();
+        return Unit.INSTANCE;
+    }
+}

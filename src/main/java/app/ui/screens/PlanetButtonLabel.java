@@ -1,0 +1,39 @@
+package app.ui.screens;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This is the button content lambda. It picks its string from showDate and is redrawn when that
+ * state changes.
+ */
+public final class PlanetButtonLabel extends Lambda implements Function3 {
+   public final MutableState $showDate;
+
+   public PlanetButtonLabel(MutableState showDate) {
+      super(3);
+      this.$showDate = showDate;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // The label is skipped only when the changed bits report no change and the composer allows
+      // skipping. Otherwise it reads showDate and redraws the text.
+      if ((changed & 81) != 16 || !composer.s()) {
+         Boolean showDate = (Boolean)this.$showDate.getValue();
+         TextKt.b(StringResources_androidKt.a(composer, showDate.booleanValue() ? 2131886179 : 2131886178), null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+      } else {
+         composer.v();
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,50 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.rennetia.NumeroMatrix.R;
+
+/**
+ * Button content for the private-year screen whose text depends on the checked state.
+ */
+public final class PrivateYearButtonLabel extends Lambda implements Function3 {
+    public final MutableState<Boolean> $checkedState;
+
+    public PrivateYearButtonLabel(MutableState<Boolean> mutableState) {
+        super(3);
+        this.$checkedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope $this$Button = (RowScope) obj;
+        Composer $composer = (Composer) obj2;
+        int $dirty = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        // Mask 81 tests the composer and scope change bits; when only the static bit is set and
+        // skipping is allowed, the label is left as is.
+        if (($dirty & 81) == 16 && $composer.s()) {
+            $composer.v();
+        } else {
+            Boolean value = this.$checkedState.getValue();
+            Intrinsics.checkNotNullExpressionValue(value, "access$PrivateYearScreen$lambda$4(...)");
+            // True shows the open string and false the close string, so the label names the action
+            // for the current state.
+            String label = StringResources_androidKt.a($composer, value.booleanValue() ? R.string.open : R.string.close);
+            // White text at 24 sp; 3456 marks the color, size and composer arguments as static for
+            // the text call.
+            TextKt.b(label, null, Color.c, TextUnitKt.b(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        }
+        return Unit.INSTANCE;
+    }
+}

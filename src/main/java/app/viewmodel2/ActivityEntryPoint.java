@@ -1,0 +1,4 @@
+package app.viewmodel2;
+
+/** Entry point fetched from an activity to build the {@link HiltViewModelFactory}. */
+interface ActivityEntryPoint {}

@@ -1,0 +1,70 @@
+package app.viewmodel2;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import app.di.ViewModelFactoryModule;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import entrypoints.EntryPointLookup;
+
+import keys.ViewModelKeys;
+
+/**
+ * Creates the registered Hilt view models and hands every other class to the delegate factory.
+ */
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
+    /**
+     * A key for passing in a creation callback to HiltViewModelFactory.
+     * <p>
+     * The callback receives the assisted factory of the view model class.
+     */
+    public static final CreationCallbackKey CREATION_CALLBACK_KEY = new CreationCallbackKey();
+    /**
+     * Serves every class that is not in viewModelProviders.
+     */
+    public final ViewModelProvider.Factory delegateFactory;
+    public final HiltViewModelFactory2 hiltFactory;
+    public final ViewModelKeys viewModelProviders;
+
+
+    public HiltViewModelFactory(ViewModelKeys viewModelProviders1, ViewModelProvider.Factory factory, I1_2 componentHolder) {
+        viewModelProviders = viewModelProviders1;
+        delegateFactory = factory;
+        hiltFactory = new HiltViewModelFactory2(componentHolder);
+    }
+
+    /**
+     * The delegate factory handles view models that are not registered with Hilt.
+     */
+    public static HiltViewModelFactory fromActivity(ComponentActivity activity, ViewModelProvider.Factory delegateFactory1) {
+        ViewModelFactoryModule module = (ViewModelFactoryModule) EntryPointLookup.get(ActivityEntryPoint.class, activity);
+        return new HiltViewModelFactory(
+                module.viewModelKeys(),
+                delegateFactory1,
+                new I1_2(module.modules, 1, module.factory));
+    }
+
+    @Override
+    public final ViewModel a(Class modelClass) {
+        // Registered classes cannot be created without extras. Their creation reads the creation
+        // callback and saved state from the extras, so this path always throws for them.
+        if (viewModelProviders.containsKey(modelClass)) {
+            throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+        }
+        return delegateFactory.a(modelClass);
+    }
+
+    @Override
+    public final ViewModel b(Class modelClass, MutableCreationExtras extras) {
+        // Only classes in viewModelProviders take the Hilt route. All others go to the delegate
+        // with the same extras.
+        if (viewModelProviders.containsKey(modelClass)) {
+            return hiltFactory.b(modelClass, extras);
+        }
+        return delegateFactory.b(modelClass, extras);
+    }
+}

@@ -1,0 +1,94 @@
+package app.viewmodel2;
+
+import app.di.AppComponent2;
+import app.di.InjectorImpl;
+import app.di.RepositoryModule;
+
+import braridor.MapBuilder;
+
+import maps.AssistedMaps;
+
+import checks.ParcelWriter;
+
+import entrypoints.EntryPointLookup;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import functions.Function1;
+
+import providers.InstanceProvider;
+
+import java.io.Closeable;
+
+/** Creates the view models registered in the view model component, either directly or through an assisted factory. */
+public final class HiltViewModelFactory2 implements ViewModelProvider.Factory {
+    /**
+     * Its c and d fields are read on every create call to build a new component.
+     */
+    public final I1_2 componentHolder;
+
+
+    public HiltViewModelFactory2(I1_2 componentHolder1) {
+        componentHolder = componentHolder1;
+    }
+
+    @Override
+    public final ViewModel b(Class modelClass, MutableCreationExtras extras) {
+        ViewModelCloseables viewModelCloseables = new ViewModelCloseables();
+        SavedStateHandleSupport.a(extras);
+        I1_2 componentHolder1 = componentHolder;
+        RepositoryModule component = new RepositoryModule((AppComponent2) componentHolder1.c, (InjectorImpl) componentHolder1.d);
+        RepositoryModule entryPoint = (RepositoryModule) EntryPointLookup.get(ViewModelFactoriesEntryPoint.class, component);
+        entryPoint.getClass();
+        // The expected size of 9 matches the nine entries put below; keep the two in step when
+        // adding a view model.
+        ParcelWriter.checkNonNegative(9, "expectedSize");
+        MapBuilder builder = new MapBuilder(9, 2);
+        // Keys are fully qualified class names matched against modelClass.getName(), so a renamed
+        // or moved class is no longer found.
+        builder.put("org.rennetia.NumeroMatrix.functionality.daily_forecast.DailyForecastViewModel", entryPoint.dailyForecastViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.shared.DataViewModel", entryPoint.dataViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.destiny_number.DestinyNumberViewModel", entryPoint.destinyNumberViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.shared.LanguageViewModel", entryPoint.languageViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.lucky_code.LuckCodeViewModel", entryPoint.luckCodeViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.matrix.MatrixViewModel", entryPoint.matrixViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.nameday.NamesViewModel", entryPoint.namesViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.planet.PlanetViewModel", entryPoint.planetViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.private_year.PrivateYearViewModel", entryPoint.privateYearViewModelProvider);
+        InstanceProvider provider = (InstanceProvider) builder.build().get(modelClass.getName());
+        Function1 creationCallback = (Function1) extras.a.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
+        ((ViewModelFactoriesEntryPoint) EntryPointLookup.get(ViewModelFactoriesEntryPoint.class, component)).getClass();
+        // Assisted factories are looked up by Class object, while providers are looked up by class
+        // name.
+        Object assistedFactory = AssistedMaps.factories.get(modelClass);
+        ViewModel viewModel = null;
+        // Exactly one route is valid: a provider with no callback, or an assisted factory with a
+        // callback. Every other combination throws.
+        if (assistedFactory == null) {
+            if (creationCallback != null) {
+                throw new IllegalStateException("Found creation callback but class " + modelClass.getName() + " does not have an assisted factory specified in @HiltViewModel.");
+            } else if (provider != null) {
+                viewModel = (ViewModel) provider.get();
+            } else {
+                throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+            }
+        } else if (provider == null) {
+            if (creationCallback != null) {
+                // The callback receives the assisted factory and must return the view model.
+                viewModel = (ViewModel) creationCallback.invoke(assistedFactory);
+            } else {
+                throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
+            }
+        } else {
+            throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+        }
+        // Clearing the view model runs closeAll, which throws unless it is on the main thread.
+        viewModel.addCloseable((Closeable) viewModelCloseables::closeAll);
+        return viewModel;
+    }
+}

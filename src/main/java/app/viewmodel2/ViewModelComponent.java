@@ -1,0 +1,6 @@
+package app.viewmodel2;
+
+/**
+ * It adds no members and only inherits ActivityEntryPoint.
+ */
+public interface ViewModelComponent extends ActivityEntryPoint {}

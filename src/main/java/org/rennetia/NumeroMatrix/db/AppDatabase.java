@@ -1,0 +1,93 @@
+package org.rennetia.NumeroMatrix.db;
+
+import android.content.Context;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
+
+import i1.DefaultConstructorMarker;
+import i1.Intrinsics;
+
+import org.rennetia.NumeroMatrix.functionality.daily_forecast.db.DailyForecastDao;
+import org.rennetia.NumeroMatrix.functionality.daily_forecast.db.log.DailyForecastLogDao;
+import org.rennetia.NumeroMatrix.functionality.destiny_number.db.DestinyNumberDao;
+import org.rennetia.NumeroMatrix.functionality.lucky_code.db.LuckCodeDao;
+import org.rennetia.NumeroMatrix.functionality.matrix.db.MatrixValueDao;
+import org.rennetia.NumeroMatrix.functionality.nameday.db.NameValueDao;
+import org.rennetia.NumeroMatrix.functionality.nameday.db_letter.NameDayLetterDao;
+import org.rennetia.NumeroMatrix.functionality.planet.db.PlanetDao;
+import org.rennetia.NumeroMatrix.functionality.private_year.db.PrivateYearDao;
+
+@Database
+@TypeConverters
+@StabilityInferred
+public abstract class AppDatabase extends RoomDatabase {
+
+    public static final int $stable;
+    public static final AppDatabase.Companion Companion = new AppDatabase.Companion(null);
+    /**
+     * Must match the file name passed to the builder below; changing either opens a different,
+     * empty database file.
+     */
+    private static final String Database_NAME = "braridor3.db";
+    /**
+     * Volatile so a thread reading the instance sees a fully constructed database once another
+     * thread has published it.
+     */
+    private static volatile AppDatabase INSTANCE;
+
+    static {
+        $stable = 0;
+    }
+
+    public abstract DailyForecastDao dailyForecastDao();
+
+    public abstract DailyForecastLogDao dailyForecastLogDao();
+
+    public abstract DestinyNumberDao destinyNumberDao();
+
+    public abstract LuckCodeDao luckCodeDao();
+
+    public abstract MatrixValueDao matrixValueDao();
+
+    public abstract NameDayLetterDao nameDayLetterDao();
+
+    public abstract NameValueDao nameValueDao();
+
+    public abstract PlanetDao planetDao();
+
+    public abstract PrivateYearDao privateYearDao();
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        // Returns the shared database, creating it with all migrations on first use.
+        public final AppDatabase getDatabase(Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            AppDatabase database;
+            synchronized (this) {
+                database = AppDatabase.INSTANCE;
+                if (database == null) {
+                    Context context2 = context.getApplicationContext();
+                    Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
+                    RoomDatabase.Builder builder = Room.databaseBuilder(context2, AppDatabase.class, "braridor3.db");
+                    builder.addMigrations(AppDatabaseKt.getMIGRATION_1_2());
+                    builder.addMigrations(AppDatabaseKt.getMIGRATION_2_3());
+                    builder.addMigrations(AppDatabaseKt.getMIGRATION_3_4());
+                    database = (AppDatabase) builder.b();
+                    AppDatabase.INSTANCE = database;
+                }
+            }
+            return database;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package org.rennetia.NumeroMatrix.functionality.nameday;
+
+import P0.c_2;
+
+import T0.a_2;
+
+import android.content.res.Resources;
+
+import org.rennetia.NumeroMatrix.functionality.shared.LanguageRepository;
+import org.rennetia.NumeroMatrix.functionality.shared.ScreenCounterRepository;
+
+/**
+ * Builds a NamesViewModel from four providers, fetching each one afresh on every get().
+ */
+public final class NamesViewModel_Factory implements c_2 {
+  private final a_2 repositoryProvider;
+
+  private final a_2 resourcesProvider;
+
+  private final a_2 languageRepositoryProvider;
+
+  private final a_2 screenCounterRepositoryProvider;
+
+  public NamesViewModel_Factory(a_2 repositoryProvider,
+      a_2 resourcesProvider,
+      a_2 languageRepositoryProvider,
+      a_2 screenCounterRepositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.languageRepositoryProvider = languageRepositoryProvider;
+    this.screenCounterRepositoryProvider = screenCounterRepositoryProvider;
+  }
+
+  @Override
+  public NamesViewModel get() {
+    // The order must match the NamesViewModel constructor: repository, resources, language, screen
+    // counter. The untyped providers mean a mismatch fails only when cast.
+    return newInstance((NameDayRepository) repositoryProvider.get(), (Resources) resourcesProvider.get(), (LanguageRepository) languageRepositoryProvider.get(), (ScreenCounterRepository) screenCounterRepositoryProvider.get());
+  }
+
+  public static NamesViewModel_Factory create(
+      a_2 repositoryProvider, a_2 resourcesProvider,
+      a_2 languageRepositoryProvider,
+      a_2 screenCounterRepositoryProvider) {
+    return new NamesViewModel_Factory(repositoryProvider, resourcesProvider, languageRepositoryProvider, screenCounterRepositoryProvider);
+  }
+
+  /**
+   * Direct constructor path taking resolved dependencies, bypassing the providers.
+   */
+  public static NamesViewModel newInstance(NameDayRepository repository, Resources resources,
+      LanguageRepository languageRepository,
+      ScreenCounterRepository screenCounterRepository) {
+    return new NamesViewModel(repository, resources, languageRepository, screenCounterRepository);
+  }
+}
