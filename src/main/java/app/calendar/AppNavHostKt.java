@@ -1,9 +1,9 @@
 package app.calendar;
 
+import app.compose.ComposeHelpers;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -20,19 +20,19 @@ public abstract class AppNavHostKt {
      * Hosts the navigation graph, starting on the LANDING menu item's route.
      */
     public static final void AppNavHost(NavHostController navController, final AppViewModels appViewModels, final Modifier modifier, Composer composer, int changedFlags) {
-        i1.m.f(navController, "navController");
-        i1.m.f(appViewModels, "appViewModels");
-        ComposerImpl composerImplP = composer.p(-1734605190);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appViewModels, "appViewModels");
+        Composer composerImplP = composer.startRestartGroup(-1734605190);
         // The background is the color with alpha 0, so it is fully transparent and the content
         // behind shows through.
-        Modifier backgroundModifier = BackgroundKt.b(modifier, Color.b(Color.d, 0.0f), RectangleShapeKt.a);
+        Modifier backgroundModifier = ComposeHelpers.background(modifier, ComposeHelpers.copy(ComposeHelpers.getTransparent(), 0.0f), RectangleShapeKt.getRectangleShape());
         // appViewModels is null-checked and kept for recomposition, but it is not passed into the
         // graph built here.
-        NavHostKt.b(navController, Menu.LANDING.getItem().getId(), backgroundModifier, null, null, null,
+        ComposeHelpers.NavHost(navController, Menu.LANDING.getItem().getId(), backgroundModifier, null, null, null,
                 null, null, null, new NavGraphLambda(navController, 2), composerImplP, 56);
-        RecomposeScopeImpl recomposeScopeImplV = composerImplP.U();
+        ScopeUpdateScope recomposeScopeImplV = composerImplP.endRestartGroup();
         if (recomposeScopeImplV != null) {
-            recomposeScopeImplV.d = new NavScreenRecomposer(navController, appViewModels, modifier, changedFlags);
+            recomposeScopeImplV.updateScope(new NavScreenRecomposer(navController, appViewModels, modifier, changedFlags));
         }
     }
 }

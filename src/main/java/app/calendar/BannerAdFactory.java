@@ -7,15 +7,17 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import internal.ComposableLambdaBase;
-import internal.Intrinsics;
+import org.rennetia.NumeroMatrix.MainActivity;
 
 /**
- * Creates a banner {@link AdView} for the given context and starts loading an ad.
+ * Creates a banner {@link AdView} for the given context (the activity, which holds the banner unit
+ * ID) and starts loading an ad.
  */
-public final class BannerAdFactory extends ComposableLambdaBase implements Function1 {
+public final class BannerAdFactory extends Lambda implements Function1 {
     /**
      * The factory holds no state, so this single instance serves every call.
      */
@@ -34,7 +36,7 @@ public final class BannerAdFactory extends ComposableLambdaBase implements Funct
         // each can be set only once.
         BaseAdView adView = new AdView(context);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        adView.setAdUnitId(((MainActivity) context).adService.getBannerAdId());
         adView.loadAd(new AdRequest.Builder().build());
         return adView;
     }

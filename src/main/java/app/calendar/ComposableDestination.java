@@ -15,10 +15,10 @@ import app.ui.screens.PlanetScreenKt;
 import app.ui.screens.PrivateYearScreen;
 import app.ui.screens.ScreenHeaderKt;
 
-import i1.Lambda;
-import i1.Intrinsics;
-import h1.Function4;
-import U0.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One Function4 shared by all navigation destinations; variant picks which screen to compose.
@@ -50,7 +50,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object f(Object scope, Object entry, Object runtime, Object number) {
+    public final Object invoke(Object scope, Object entry, Object runtime, Object number) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) runtime;
@@ -59,66 +59,66 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 ((Number) number).intValue();
                 // Both receiver and entry must be non-null; Intrinsics.f throws naming the
                 // parameter otherwise.
-                Intrinsics.f(animatedContentScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Each screen is called with a null modifier and zero flags, so it always composes
                 // with its own defaults.
                 MatrixScreenHost.MatrixScreen(null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) number).intValue();
-                Intrinsics.f(animatedContentScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 PlanetScreenKt.PlanetScreen(null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) number).intValue();
-                Intrinsics.f(animatedContentScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 LuckyCodeScreenKt.LuckyCodeScreen(null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Number) number).intValue();
-                Intrinsics.f(animatedContentScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ScreenHeaderKt.ScreenHeader(null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Number) number).intValue();
-                Intrinsics.f(animatedContentScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 DestinyNumberInfoKt.DestinyNumberInfo(null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Number) number).intValue();
-                Intrinsics.f(animatedContentScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 InfoScreen.Content(null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Number) number).intValue();
-                Intrinsics.f(animatedContentScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NameScreenKt.NameScreen(null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) number).intValue();
-                Intrinsics.f(animatedContentScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 DestinyNumberScreenKt.DestinyNumberScreen(null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Number) number).intValue();
-                Intrinsics.f(animatedContentScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 PrivateYearScreen.Content(null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) number).intValue();
-                Intrinsics.f(animatedContentScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 DailyForecastScreen.DailyForecastContent(null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,33 +22,33 @@ public abstract class ComposableLambdas {
     	ComposableDestination dest = ComposableDestination.Destination0;
         // The integer is the composable key for this lambda; changing it resets remembered state
         // inside it, and false marks it as not tracked.
-        destinationLambda0 = new ComposableLambdaImpl(-631682559, dest, false);
+        destinationLambda0 = new ComposableLambdaImpl(-631682559, false, dest);
         
         dest = ComposableDestination.Destination2;
-        destinationLambda1 = new ComposableLambdaImpl(-1614675936, dest, false);
+        destinationLambda1 = new ComposableLambdaImpl(-1614675936, false, dest);
         
         dest = ComposableDestination.Destination3;
-        destinationLambda2 = new ComposableLambdaImpl(1697297983, dest, false);
+        destinationLambda2 = new ComposableLambdaImpl(1697297983, false, dest);
         
         dest = ComposableDestination.Destination4;
-        destinationLambda3 = new ComposableLambdaImpl(714304606, dest, false);
+        destinationLambda3 = new ComposableLambdaImpl(714304606, false, dest);
         
         dest = ComposableDestination.Destination5;
-        destinationLambda4 = new ComposableLambdaImpl(-268688771, dest, false);
+        destinationLambda4 = new ComposableLambdaImpl(-268688771, false, dest);
         
         dest = ComposableDestination.Destination6;
-        destinationLambda5 = new ComposableLambdaImpl(-1251682148, dest, false);
+        destinationLambda5 = new ComposableLambdaImpl(-1251682148, false, dest);
         
         dest = ComposableDestination.Destination7;
-        destinationLambda6 = new ComposableLambdaImpl(2060291771, dest, false);
+        destinationLambda6 = new ComposableLambdaImpl(2060291771, false, dest);
         
         dest = ComposableDestination.Destination8;
-        destinationLambda7 = new ComposableLambdaImpl(1077298394, dest, false);
+        destinationLambda7 = new ComposableLambdaImpl(1077298394, false, dest);
         
         dest = ComposableDestination.Destination9;
-        destinationLambda8 = new ComposableLambdaImpl(94305017, dest, false);
+        destinationLambda8 = new ComposableLambdaImpl(94305017, false, dest);
         
         dest = ComposableDestination.Destination1;
-        destinationLambda9 = new ComposableLambdaImpl(1910418795, dest, false);
+        destinationLambda9 = new ComposableLambdaImpl(1910418795, false, dest);
     }
 }

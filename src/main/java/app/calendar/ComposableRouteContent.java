@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
  * Navigation destination body: it ignores the back stack entry and always shows the home menu
  * list.
  */
-public final class ComposableRouteContent extends i1.n_2 implements h1.g_2 {
+public final class ComposableRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final NavHostController navController;
 
     public ComposableRouteContent(NavHostController navController) {
@@ -20,15 +20,15 @@ public final class ComposableRouteContent extends i1.n_2 implements h1.g_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        i1.m.f(composable, "$this$composable");
-        i1.m.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Flag 8 is passed unchanged to MenuList as its change information.
         HomeScreen.MenuList(this.navController, composer, 8);
-        return U0.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,19 +3,16 @@ package app.calendar;
 import app.di.AppScreen;
 import app.ui.screens.ParamsLambda;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -25,10 +22,15 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import org.rennetia.NumeroMatrix.R;
 
-import h1.Function0;
-import h1.Function1;
-import h1.Function2;
-import i1.Intrinsics;
+import app.compose.ComposeHelpers;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -53,11 +55,11 @@ public abstract class DatePicker {
 
     public static final void DatePicker(Function1 onDateChanged, int startYearOffset, Composer runtime, int changed, int defaults) {
         int dirty;
-        ComposerImpl composer = runtime.p(1163737960);
+        Composer composer = runtime.startRestartGroup(1163737960);
         // Dirty bits 4 or 2 record whether onDateChanged changed; 32 or 16 do the same for
         // startYearOffset.
         if ((changed & 14) == 0) {
-            dirty = (composer.l(onDateChanged) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDateChanged) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -66,11 +68,11 @@ public abstract class DatePicker {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.i(startYearOffset) ? 32 : 16;
+            dirty |= composer.changed(startYearOffset) ? 32 : 16;
         }
         // The body is skipped only when neither parameter changed and the composer allows
         // skipping.
-        if ((dirty & 91) != 18 || !composer.s()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             if ((defaults & 2) != 0) {
                 startYearOffset = 0;
             }
@@ -83,8 +85,8 @@ public abstract class DatePicker {
             // value ends the list earlier.
             int lastYear = year + startYearOffset;
             // Years are listed from the last selectable year back to 1900.
-            Iterable newYears = (Iterable) V0.r.V(S.a_2.k(new n1.d(1900, lastYear, 1)));
-            ArrayList list = new ArrayList(V0.t.q(newYears));
+            Iterable newYears = (Iterable) CollectionsKt.toList(RangesKt.reversed(new IntRange(1900, lastYear)));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(newYears, 10));
             Iterator it = newYears.iterator();
             while (it.hasNext()) {
                 list.add(String.valueOf(((Number) it.next()).intValue()));
@@ -92,130 +94,129 @@ public abstract class DatePicker {
             // Index into the reversed year list; for example lastYear 2024 gives 124, the index of
             // 1900.
             int yearOffset = lastYear - 1900;
-            String[] months = {StringResources_androidKt.a(composer, R.string.january), StringResources_androidKt.a(composer, R.string.february), StringResources_androidKt.a(composer, R.string.march), StringResources_androidKt.a(composer, R.string.april), StringResources_androidKt.a(composer, R.string.may), StringResources_androidKt.a(composer, R.string.june), StringResources_androidKt.a(composer, R.string.july), StringResources_androidKt.a(composer, R.string.august), StringResources_androidKt.a(composer, R.string.september), StringResources_androidKt.a(composer, R.string.october), StringResources_androidKt.a(composer, R.string.november), StringResources_androidKt.a(composer, R.string.december)};
-            List newMonths = V0.s_2.m(months);
-            // Arguments are passed as year, month, while the listeners call daysInMonth with month
-            // first; the initial day list depends on that order.
-            int daysInCurrentMonth = AppScreen.daysInMonth(year, month);
-            Iterable totalDays = (Iterable) V0.r.V(new n1.d(1, daysInCurrentMonth, 1));
-            ArrayList dayLabels = new ArrayList(V0.t.q(totalDays));
+            String[] months = {StringResources_androidKt.stringResource(R.string.january, composer, 0), StringResources_androidKt.stringResource(R.string.february, composer, 0), StringResources_androidKt.stringResource(R.string.march, composer, 0), StringResources_androidKt.stringResource(R.string.april, composer, 0), StringResources_androidKt.stringResource(R.string.may, composer, 0), StringResources_androidKt.stringResource(R.string.june, composer, 0), StringResources_androidKt.stringResource(R.string.july, composer, 0), StringResources_androidKt.stringResource(R.string.august, composer, 0), StringResources_androidKt.stringResource(R.string.september, composer, 0), StringResources_androidKt.stringResource(R.string.october, composer, 0), StringResources_androidKt.stringResource(R.string.november, composer, 0), StringResources_androidKt.stringResource(R.string.december, composer, 0)};
+            List newMonths = CollectionsKt.listOf(months);
+            // daysInMonth takes a 1-based month first, then the year, as the listeners call it.
+            int daysInCurrentMonth = AppScreen.daysInMonth(month + 1, year);
+            Iterable totalDays = (Iterable) CollectionsKt.toList(new IntRange(1, daysInCurrentMonth));
+            ArrayList dayLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(totalDays, 10));
             Iterator it2 = totalDays.iterator();
             while (it2.hasNext()) {
                 dayLabels.add(String.valueOf(((Number) it2.next()).intValue()));
             }
-            composer.f(-492369756);
-            Object daysSlot = composer.g();
+            composer.startReplaceableGroup(-492369756);
+            Object daysSlot = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // Remembered once per composition slot, so these states keep the user's choice across
             // recompositions.
-            if (daysSlot == companion.a) {
-                daysSlot = SnapshotStateKt.g(dayLabels);
-                composer.C(daysSlot);
+            if (daysSlot == companion.getEmpty()) {
+                daysSlot = SnapshotStateKt.mutableStateOf(dayLabels, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(daysSlot);
             }
-            composer.S(false);
+            composer.endReplaceableGroup();
             MutableState daysState = (MutableState) daysSlot;
-            composer.f(-492369756);
-            Object yearSlot = composer.g();
-            if (yearSlot == companion.a) {
+            composer.startReplaceableGroup(-492369756);
+            Object yearSlot = composer.rememberedValue();
+            if (yearSlot == companion.getEmpty()) {
                 // The year index starts at startYearOffset, which is 0, the last year, only when
                 // that offset is 0.
-                yearSlot = SnapshotStateKt.g(Integer.valueOf(startYearOffset));
-                composer.C(yearSlot);
+                yearSlot = SnapshotStateKt.mutableStateOf(Integer.valueOf(startYearOffset), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(yearSlot);
             }
-            composer.S(false);
+            composer.endReplaceableGroup();
             MutableState yearState = (MutableState) yearSlot;
-            composer.f(-492369756);
-            Object monthSlot = composer.g();
-            if (monthSlot == companion.a) {
-                monthSlot = SnapshotStateKt.g(Integer.valueOf(month));
-                composer.C(monthSlot);
+            composer.startReplaceableGroup(-492369756);
+            Object monthSlot = composer.rememberedValue();
+            if (monthSlot == companion.getEmpty()) {
+                monthSlot = SnapshotStateKt.mutableStateOf(Integer.valueOf(month), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(monthSlot);
             }
-            composer.S(false);
+            composer.endReplaceableGroup();
             MutableState monthState = (MutableState) monthSlot;
-            composer.f(-492369756);
-            Object daySlot = composer.g();
-            if (daySlot == companion.a) {
+            composer.startReplaceableGroup(-492369756);
+            Object daySlot = composer.rememberedValue();
+            if (daySlot == companion.getEmpty()) {
                 // Day is stored zero-based to match the dropdown index.
-                daySlot = SnapshotStateKt.g(Integer.valueOf(day - 1));
-                composer.C(daySlot);
+                daySlot = SnapshotStateKt.mutableStateOf(Integer.valueOf(day - 1), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(daySlot);
             }
-            composer.S(false);
+            composer.endReplaceableGroup();
             MutableState dayState = (MutableState) daySlot;
-            composer.f(693286680);
-            Modifier.Companion companion2 = Modifier.Companion.b;
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.i, composer);
-            composer.f(-1323940314);
-            int compositeKeyHash = composer.P;
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.O();
-            ComposeUiNode.Q7.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            ComposableLambdaImpl content = LayoutKt.b(companion2);
-            composer.r();
-            if (composer.O) {
-                composer.c(constructor);
+            composer.startReplaceableGroup(693286680);
+            Modifier.Companion companion2 = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(companion2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
-            Updater.a(composer, ComposeUiNode.Companion.f, measurePolicy);
-            Updater.a(composer, ComposeUiNode.Companion.e, currentCompositionLocalMap);
-            Function2 function2 = ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.g(), compositeKeyHash)) {
-                Z.k_2.x(compositeKeyHash, composer, compositeKeyHash, function2);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
             }
-            Z.k_2.A(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, content, composer, composer, 2058660585);
             int selectedYear = ((Number) yearState.getValue()).intValue();
-            composer.f(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean yearChanged = false;
             // The listener is rebuilt only if one of the captured states, the offset or the
             // callback changed identity.
             for (int index = 0; index < 6; index++) {
-                yearChanged |= composer.I((new Object[] {yearState, monthState, Integer.valueOf(yearOffset), dayState, daysState, onDateChanged})[index]);
+                yearChanged |= composer.changed((new Object[] {yearState, monthState, Integer.valueOf(yearOffset), dayState, daysState, onDateChanged})[index]);
             }
-            Object yearListener = composer.g();
-            if (yearChanged || yearListener == Composer.Companion.a) {
+            Object yearListener = composer.rememberedValue();
+            if (yearChanged || yearListener == Composer.Companion.getEmpty()) {
                 yearListener = new DateSelectionListener(yearOffset, onDateChanged, yearState, monthState, dayState, daysState, 0);
-                composer.C(yearListener);
+                composer.updateRememberedValue(yearListener);
             }
-            composer.S(false);
+            composer.endReplaceableGroup();
             DateDropdownKt.DateDropdown(list, selectedYear, (Function1) yearListener, composer, 8);
-            SpacerKt.a(composer, SizeKt.p(companion2, 10));
+            SpacerKt.Spacer(ComposeHelpers.width(companion2, 10), composer, 0);
             int selectedMonth = ((Number) monthState.getValue()).intValue();
-            composer.f(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean monthChanged = false;
             for (int index = 0; index < 6; index++) {
-                monthChanged |= composer.I((new Object[] {monthState, yearState, Integer.valueOf(yearOffset), dayState, daysState, onDateChanged})[index]);
+                monthChanged |= composer.changed((new Object[] {monthState, yearState, Integer.valueOf(yearOffset), dayState, daysState, onDateChanged})[index]);
             }
-            Object monthListener = composer.g();
-            if (monthChanged || monthListener == Composer.Companion.a) {
+            Object monthListener = composer.rememberedValue();
+            if (monthChanged || monthListener == Composer.Companion.getEmpty()) {
                 // Month and year states are passed swapped here; variant 1 expects that order.
                 monthListener = new DateSelectionListener(yearOffset, onDateChanged, monthState, yearState, dayState, daysState, 1);
-                composer.C(monthListener);
+                composer.updateRememberedValue(monthListener);
             }
-            composer.S(false);
+            composer.endReplaceableGroup();
             DateDropdownKt.DateDropdown(newMonths, selectedMonth, (Function1) monthListener, composer, 0);
-            SpacerKt.a(composer, SizeKt.p(companion2, 10));
+            SpacerKt.Spacer(ComposeHelpers.width(companion2, 10), composer, 0);
             List dayItems = (List) daysState.getValue();
             int selectedDay = ((Number) dayState.getValue()).intValue();
-            composer.f(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean dayChanged = false;
             for (int index = 0; index < 5; index++) {
-                dayChanged |= composer.I((new Object[] {dayState, monthState, yearState, Integer.valueOf(yearOffset), onDateChanged})[index]);
+                dayChanged |= composer.changed((new Object[] {dayState, monthState, yearState, Integer.valueOf(yearOffset), onDateChanged})[index]);
             }
-            Object dayListener = composer.g();
-            if (dayChanged || dayListener == Composer.Companion.a) {
+            Object dayListener = composer.rememberedValue();
+            if (dayChanged || dayListener == Composer.Companion.getEmpty()) {
                 dayListener = new DateTextListener(yearOffset, onDateChanged, dayState, monthState, yearState);
-                composer.C(dayListener);
+                composer.updateRememberedValue(dayListener);
             }
-            composer.S(false);
+            composer.endReplaceableGroup();
             DateDropdownKt.DateDropdown(dayItems, selectedDay, (Function1) dayListener, composer, 8);
             // Closes the row groups opened above; the open and close calls must stay paired.
-            Z.k_2.C(composer, false, true, false, false);
+            ComposeHelpers.endGroups(composer, false, true, false, false);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamsLambda(onDateChanged, startYearOffset, changed, defaults);
+            scope.updateScope(new ParamsLambda(onDateChanged, startYearOffset, changed, defaults));
         }
     }
 }

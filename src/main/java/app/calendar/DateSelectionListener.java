@@ -1,12 +1,14 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 import app.di.AppScreen;
 
 import androidx.compose.runtime.MutableState;
 
-import i1.Lambda;
-import h1.Function1;
-import U0.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,8 +73,8 @@ public final class DateSelectionListener extends Lambda implements Function1 {
             }
             // Rebuilds labels "1" through the new month length so the day dropdown matches the
             // selected month and year.
-            Iterable newDays = (Iterable) V0.r.V(new n1.d(1, daysInNewMonth, 1));
-            ArrayList list = new ArrayList(V0.t.q(newDays));
+            Iterable newDays = (Iterable) CollectionsKt.toList(new IntRange(1, daysInNewMonth));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(newDays, 10));
             Iterator it = newDays.iterator();
             while (it.hasNext()) {
                 list.add(String.valueOf(((Number) it.next()).intValue()));
@@ -84,7 +86,7 @@ public final class DateSelectionListener extends Lambda implements Function1 {
                     + (DatePicker.readMonth(monthState) + 1) + "/" 
                     + (1900 - ((Number) yearState.getValue()).intValue() + yearOffset);
             ((Function1) onDateChanged).invoke(str);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         default: {
             int newMonthIndex = ((Number) number).intValue();
@@ -96,8 +98,8 @@ public final class DateSelectionListener extends Lambda implements Function1 {
             if (DatePicker.readDay(ds) + 1 > dayDaysInMonth) {
                 ds.setValue(0);
             }
-            Iterable newDays = (Iterable) V0.r.V(new n1.d(1, dayDaysInMonth, 1));
-            ArrayList list = new ArrayList(V0.t.q(newDays));
+            Iterable newDays = (Iterable) CollectionsKt.toList(new IntRange(1, dayDaysInMonth));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(newDays, 10));
             Iterator it = newDays.iterator();
             while (it.hasNext()) {
                 list.add(String.valueOf(((Number) it.next()).intValue()));
@@ -107,7 +109,7 @@ public final class DateSelectionListener extends Lambda implements Function1 {
                     + (((Number) yearState.getValue()).intValue() + 1) + "/" 
                     + (1900 - ((Number) monthState.getValue()).intValue() + yearOffset);
             ((Function1) onDateChanged).invoke(str);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -2,9 +2,9 @@ package app.calendar;
 
 import androidx.compose.runtime.MutableState;
 
-import i1.Lambda;
-import h1.Function1;
-import U0.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handler for the day dropdown; it only stores the day and reports the date, so the day list is
@@ -35,6 +35,6 @@ public final class DateTextListener extends Lambda implements Function1 {
                 + (((Number) monthState.getValue()).intValue() + 1) + "/" 
                 + (1900 - ((Number) yearState.getValue()).intValue() + yearOffset);
         ((Function1) onDateTextChanged).invoke(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -14,13 +22,13 @@ import app.di.MenuItemLambda;
 /**
  * Builds one dropdown menu row for each string in items, in list order.
  */
-public final class DropdownItemsContent extends i1.n_2 implements h1.f_2 {
+public final class DropdownItemsContent extends Lambda implements Function3 {
     public final List items;
     public final MutableState selected;
-    public final h1.c_2 onSelect;
+    public final Function1 onSelect;
     public final MutableState expanded;
 
-    public DropdownItemsContent(List list, MutableState mutableState, h1.c_2 function1, MutableState mutableState2) {
+    public DropdownItemsContent(List list, MutableState mutableState, Function1 function1, MutableState mutableState2) {
         super(3);
         this.items = list;
         this.selected = mutableState;
@@ -29,12 +37,12 @@ public final class DropdownItemsContent extends i1.n_2 implements h1.f_2 {
     }
 
     @Override
-    public Object c(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope dropdownScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        i1.m.f(dropdownScope, "$this$DropdownMenu");
-        if ((changed & 81) != 16 || !composer.s()) {
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             int i = 0;
             for (Object obj4 : items) {
                 int next = i + 1;
@@ -42,32 +50,32 @@ public final class DropdownItemsContent extends i1.n_2 implements h1.f_2 {
                 // overflow and always throws.
                 if (i >= 0) {
                     String str = (String) obj4;
-                    ComposableLambdaImpl itemText = ComposableLambdaKt.b(composer, 1491930741, new MenuItemLambda(str, 1));
+                    ComposableLambda itemText = ComposableLambdaKt.composableLambda(composer, 1491930741, true, new MenuItemLambda(str, 1));
                     // The row index is one of the keys, so each row keeps its own remembered
                     // handler bound to the right index.
                     Object[] keys = {selected, i, onSelect, expanded};
-                    composer.f(-568225417);
+                    composer.startReplaceableGroup(-568225417);
                     // The click handler is remembered and rebuilt when any of its keys change
                     boolean keysChanged = false;
                     for (int k = 0; k < 4; k++) {
-                        keysChanged |= composer.I(keys[k]);
+                        keysChanged |= composer.changed(keys[k]);
                     }
-                    Object object = composer.g();
-                    if (keysChanged || object == Composer.Companion.a) {
+                    Object object = composer.rememberedValue();
+                    if (keysChanged || object == Composer.Companion.getEmpty()) {
                         object = new MenuItemClickHandler(i, onSelect, selected, expanded);
-                        composer.C(object);
+                        composer.updateRememberedValue(object);
                     }
-                    composer.G();
-                    AndroidMenu_androidKt.b(itemText, (h1.a_2) object, null, null, null, false, null, null, null, composer, 6, 508);
+                    composer.endReplaceableGroup();
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) object, null, null, null, false, null, null, null, composer, 6, 508);
                     i = next;
                 } else {
-                    V0.s_2.p();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class EmptyTextRecomposer extends i1.n_2 implements h1.e {
+public final class EmptyTextRecomposer extends Lambda implements Function2 {
     public final int changedFlags;
 
     public EmptyTextRecomposer(int i) {
@@ -18,7 +21,7 @@ public final class EmptyTextRecomposer extends i1.n_2 implements h1.e {
 
         // Bit 1 marks the call as forced, so the recomposed call is not skipped.
         int flags2 = changedFlags | 1;
-        EmptyTextKt.EmptyTexts(composer, RecomposeScopeImplKt.a(flags2));
-        return U0.k_2.a;
+        EmptyTextKt.EmptyTexts(composer, RecomposeScopeImplKt.updateChangedFlags(flags2));
+        return Unit.INSTANCE;
     }
 }

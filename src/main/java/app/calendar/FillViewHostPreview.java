@@ -2,30 +2,29 @@ package app.calendar;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import app.ui.screens.ScreenContent;
+import app.ui.screens.ScreenDispatchLambda;
 
 /**
  * Preview wrapper that renders FillViewHost with a fixed modifier, ignoring the one it receives.
  */
 public abstract class FillViewHostPreview {
     public static final void FillViewHostPreview(Modifier mod, Composer runtime, int changed) {
-        ComposerImpl composer = runtime.p(534238021);
-        if ((changed & 1) != 0 || !composer.s()) {
+        Composer composer = runtime.startRestartGroup(534238021);
+        if ((changed & 1) != 0 || !composer.getSkipping()) {
             // The incoming modifier is replaced, so the restart lambda below captures this default
             // rather than the caller's.
-            mod = Modifier.Companion.b;
-            FillViewHost.FillViewHost(SizeKt.a, composer, 6);
+            mod = Modifier.Companion;
+            FillViewHost.FillViewHost(SizeKt.fillMaxWidth(Modifier.Companion, 1f), composer, 6);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // ScreenContent variant 4 restarts this preview rather than FillViewHost.
-            scope.d = new ScreenContent(mod, changed, 4);
+            // ScreenDispatchLambda variant 4 restarts this preview rather than FillViewHost.
+            scope.updateScope(new ScreenDispatchLambda(mod, changed, 4));
         }
     }
 }

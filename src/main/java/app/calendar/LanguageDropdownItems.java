@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import app.compose.ComposeHelpers;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -12,14 +15,14 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.ui.screens.ShareAndLanguageAction;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.ComposableLambdaBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 
@@ -29,13 +32,13 @@ import org.rennetia.NumeroMatrix.functionality.shared.LanguageViewModel;
 /**
  * Dropdown content with one item per Languages entry, each with a white rectangular background.
  */
-public final class LanguageDropdownItems extends ComposableLambdaBase implements Function3 {
+public final class LanguageDropdownItems extends Lambda implements Function3 {
     public final MutableState expanded;
-    public final CoroutineContext scope;
+    public final CoroutineScope scope;
     public final LanguageViewModel viewModel;
 
 
-    public LanguageDropdownItems(CoroutineContext coroutineContext, MutableState mutableState, LanguageViewModel languageViewModel) {
+    public LanguageDropdownItems(CoroutineScope coroutineContext, MutableState mutableState, LanguageViewModel languageViewModel) {
         super(3);
         scope = coroutineContext;
         expanded = mutableState;
@@ -48,25 +51,25 @@ public final class LanguageDropdownItems extends ComposableLambdaBase implements
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-        // When changed masked with 81 equals 16 and composer.s() is true, the whole list is
+        // When changed masked with 81 equals 16 and composer.getSkipping() is true, the whole list is
         // skipped.
-        if ((changed & 81) != 16 || !composer.s()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Items follow the order of Languages.getEntries(). If there are no entries, the menu
             // has no items.
             Iterator<Languages> it = ((Iterable<Languages>) Languages.getEntries()).iterator();
             while (true) {
                 if (it.hasNext()) {
                     Languages language = it.next();
-                    Modifier modifier = BackgroundKt.b(Modifier.Companion.b, Color.c, RectangleShapeKt.a);
+                    Modifier modifier = ComposeHelpers.background(Modifier.Companion, ComposeHelpers.getWhite(), RectangleShapeKt.getRectangleShape());
                     // Each item's action receives the shared scope, the expanded state, the view
                     // model and that item's language.
-                    AndroidMenu_androidKt.b(ComposableLambdaKt.b(composer, 1096147388, new LanguageTitleText(language)), new ShareAndLanguageAction(scope, expanded, viewModel, language, 1), modifier, null, null, false, null, null, null, composer, 390, 504);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.composableLambda(composer, 1096147388, true, new LanguageTitleText(language)), new ShareAndLanguageAction(scope, expanded, viewModel, language, 1), modifier, null, null, false, null, null, null, composer, 390, 504);
                 } else {
                     return Unit.INSTANCE;
                 }
             }
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import org.rennetia.NumeroMatrix.functionality.shared.LanguageViewModel;
  * Coroutine body that asks the view model to start observing its events once; it never suspends
  * itself.
  */
-public final class LanguageEventsObserver extends SuspendLambda implements Function2 {
+public final class LanguageEventsObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel viewModel;
 
     public LanguageEventsObserver(LanguageViewModel languageViewModel, Continuation continuation) {
@@ -24,12 +24,12 @@ public final class LanguageEventsObserver extends SuspendLambda implements Funct
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each launch gets a fresh instance bound to the same view model.
-        return new LanguageEventsObserver(this.viewModel, continuation);
+        return (Continuation) new LanguageEventsObserver(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LanguageEventsObserver) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LanguageEventsObserver) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

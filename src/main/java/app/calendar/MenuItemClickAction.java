@@ -1,14 +1,16 @@
 package app.calendar;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.material.ScaffoldState;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import org.rennetia.NumeroMatrix.functionality.dictionary.Menu;
 
-import h1.Function0;
-import i1.Lambda;
-import U0.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for a drawer menu entry: navigates to the entry's route, then closes the drawer.
@@ -16,10 +18,10 @@ import U0.Unit;
 public final class MenuItemClickAction extends Lambda implements Function0 {
     public final NavHostController controller;
     public final Menu menu;
-    public final x1.e scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ScaffoldState scaffoldState;
 
-    public MenuItemClickAction(NavHostController controller, Menu menu, x1.e scope, ScaffoldState scaffoldState) {
+    public MenuItemClickAction(NavHostController controller, Menu menu, kotlinx.coroutines.CoroutineScope scope, ScaffoldState scaffoldState) {
         super(0);
         this.controller = controller;
         this.menu = menu;
@@ -31,11 +33,11 @@ public final class MenuItemClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         String id = menu.getItem().getId();
         // The item id is used as the navigation route string.
-        NavController.i(controller, id, null, 6);
+        controller.navigate(id);
         CloseDrawerAction closeDrawer = new CloseDrawerAction(scaffoldState, null);
         // Closing the drawer suspends, so it runs as a coroutine launched in scope instead of
         // inline.
-        s1.z_2.u(scope, null, 0, closeDrawer, 3);
-        return Unit.a;
+        kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, closeDrawer);
+        return Unit.INSTANCE;
     }
 }

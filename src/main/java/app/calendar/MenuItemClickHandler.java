@@ -1,18 +1,22 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for one dropdown row: records the row index, reports it to the caller, then closes
  * the menu.
  */
-public final class MenuItemClickHandler extends i1.n_2 implements h1.a_2 {
+public final class MenuItemClickHandler extends Lambda implements Function0 {
     public final int index;
-    public final h1.c_2 onSelect;
+    public final Function1 onSelect;
     public final MutableState selectedIndex;
     public final MutableState expanded;
 
-    public MenuItemClickHandler(int index, h1.c_2 function1, MutableState mutableState, MutableState mutableState2) {
+    public MenuItemClickHandler(int index, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         super(0);
         this.index = index;
         this.onSelect = function1;
@@ -30,6 +34,6 @@ public final class MenuItemClickHandler extends i1.n_2 implements h1.a_2 {
         onSelect.invoke(valueOf2);
         // Closing the menu comes last, after both updates.
         expanded.setValue(Boolean.FALSE);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.di.AppViewModels;
  * One recompose callback shared by two screens; kind decides which screen is called and how
  * firstArg and secondArg are cast.
  */
-public final class NavScreenRecomposer extends i1.n_2 implements h1.e {
+public final class NavScreenRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0 recomposes the nav host, 1 the analyze screen
     public final int kind;
     public final Object firstArg;
@@ -54,15 +54,15 @@ public final class NavScreenRecomposer extends i1.n_2 implements h1.e {
         case 0:
             int flags2 = changedFlags | 1;
             Modifier modifier = this.modifier;
-            AppNavHostKt.AppNavHost((NavHostController) this.firstArg, (AppViewModels) this.secondArg, modifier, composer, RecomposeScopeImplKt.a(flags2));
-            return U0.k_2.a;
+            AppNavHostKt.AppNavHost((NavHostController) this.firstArg, (AppViewModels) this.secondArg, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags2));
+            return kotlin.Unit.INSTANCE;
 
         // Every kind other than 0 goes to the analyze screen, so a new kind needs its own case.
         default:
             int flags = this.changedFlags | 1;
             AnalyzeLambda analyzeLambda = (AnalyzeLambda) this.firstArg;
-            AnalyzeScreenKt.AnalyzeScreen(this.modifier, analyzeLambda, (LanguageViewModel) this.secondArg, composer, RecomposeScopeImplKt.a(flags));
-            return U0.k_2.a;
+            LanguageScreenHost.LanguageScreen(this.modifier, analyzeLambda, (LanguageViewModel) this.secondArg, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+            return kotlin.Unit.INSTANCE;
 
         }
     }

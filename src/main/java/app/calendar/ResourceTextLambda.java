@@ -1,5 +1,6 @@
 package app.calendar;
 
+import app.compose.ComposeHelpers;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -17,10 +18,10 @@ public final class ResourceTextLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skips recomposition when the two low changed bits report no change and skipping is
         // allowed.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.s()) {
-            TextKt.b(StringResources_androidKt.a(composer, 2131886162), null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            ComposeHelpers.M2Text(StringResources_androidKt.stringResource(2131886162, composer, 0), null, ComposeHelpers.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,15 @@
 package app.di;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import org.rennetia.NumeroMatrix.MainActivity;
 
 /**
- * No-argument factory that forwards to the activity's h() on each call.
+ * No-argument factory that forwards to the activity's getDefaultViewModelProviderFactory() on
+ * each call.
  */
-public final class ActivityHelpLambda extends lang.ComposableLambdaBase implements functions.ComposeNodeFactory {
+public final class ActivityHelpLambda extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public ActivityHelpLambda(MainActivity mainActivity) {
@@ -13,8 +17,8 @@ public final class ActivityHelpLambda extends lang.ComposableLambdaBase implemen
         this.activity = mainActivity;
     }
 
-    @Override // functions.ComposeNodeFactory
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return this.activity.h();
+        return this.activity.getDefaultViewModelProviderFactory();
     }
 }

@@ -1,11 +1,14 @@
 package app.di;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import org.rennetia.NumeroMatrix.MainActivity;
 
 /**
- * Forwards to the activity's h() each time it is invoked.
+ * Forwards to the activity's getDefaultViewModelProviderFactory() each time it is invoked.
  */
-public final class ActivityLambda extends lang.ComposableLambdaBase implements functions.ComposeNodeFactory {
+public final class ActivityLambda extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public ActivityLambda(MainActivity mainActivity) {
@@ -13,8 +16,8 @@ public final class ActivityLambda extends lang.ComposableLambdaBase implements f
         this.activity = mainActivity;
     }
 
-    @Override // functions.ComposeNodeFactory
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return this.activity.h();
+        return this.activity.getDefaultViewModelProviderFactory();
     }
 }

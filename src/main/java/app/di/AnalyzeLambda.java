@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.ui.focus.FocusManager;
@@ -10,11 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import s1.z_2;
+import kotlinx.coroutines.BuildersKt;
 
 import widgets.ScrollLambda;
 
-import x1.e;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action whose meaning depends on id; captured and target must match the types that
@@ -37,7 +39,7 @@ public final class AnalyzeLambda extends Lambda implements Function0 {
         switch (this.id) {
             case 0:
                 // Launches a coroutine in the captured scope that works on the scaffold state.
-                z_2.u((e) this.captured, null, 0, new BaseProvider((ScaffoldState) this.target, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.captured, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BaseProvider((ScaffoldState) this.target, null));
                 return Unit.INSTANCE;
             case 1:
                 ((FocusManager) this.captured).clearFocus(false);
@@ -45,7 +47,7 @@ public final class AnalyzeLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             // Every id other than 0 and 1 launches the scroll coroutine on target.
             default:
-                z_2.u((e) this.captured, null, 0, new ScrollLambda((ScrollState) this.target, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.captured, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollLambda((ScrollState) this.target, null));
                 return Unit.INSTANCE;
         }
     }

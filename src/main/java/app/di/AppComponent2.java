@@ -2,48 +2,59 @@ package app.di;
 
 import android.content.SharedPreferences;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import org.rennetia.NumeroMatrix.functionality.shared.ScreenCounterRepository;
 
 /**
  * App-wide graph. Each field wraps a DependencyProvider so the value is built on first get() and
  * not before.
  */
-public final class AppComponent2 implements M0.d, O0.a_2, AppScope {
-  public final B.c_2 contextModule;
+public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, AppScope {
+  public final ApplicationContextModule contextModule;
 
   public final AppComponent2 selfReference = this;
 
-  public final P0.c_2 adPreferences;
+  public final Provider adPreferences;
 
-  public final P0.c_2 adPreferenceManager;
+  public final Provider adPreferenceManager;
 
-  public final P0.c_2 database;
+  public final Provider database;
 
-  public final P0.c_2 resources;
+  public final Provider resources;
 
-  public final P0.c_2 localePreferences;
+  public final Provider localePreferences;
 
-  public final P0.c_2 languageRepository;
+  public final Provider languageRepository;
 
-  public final P0.c_2 counterPreferences;
+  public final Provider counterPreferences;
 
-  public final P0.c_2 appDataPreferences;
+  public final Provider appDataPreferences;
 
   /**
    * Providers only keep a reference to this, so the order of assignment does not matter; values
    * are built later, on first get().
    */
-  public AppComponent2(B.c_2 contextModule) {
+  public AppComponent2(ApplicationContextModule contextModule) {
 
       this.contextModule = contextModule;
-      this.adPreferences = P0.a_2.a(new DependencyProvider(this, 1));
-      this.adPreferenceManager = P0.a_2.a(new DependencyProvider(this, 0));
-      this.database = P0.a_2.a(new DependencyProvider(this, 2));
-      this.resources = P0.a_2.a(new DependencyProvider(this, 3));
-      this.localePreferences = P0.a_2.a(new DependencyProvider(this, 5));
-      this.languageRepository = P0.a_2.a(new DependencyProvider(this, 4));
-      this.counterPreferences = P0.a_2.a(new DependencyProvider(this, 6));
-      this.appDataPreferences = P0.a_2.a(new DependencyProvider(this, 7));
+      this.adPreferences = DoubleCheck.provider(new DependencyProvider(this, 1));
+      this.adPreferenceManager = DoubleCheck.provider(new DependencyProvider(this, 0));
+      this.database = DoubleCheck.provider(new DependencyProvider(this, 2));
+      this.resources = DoubleCheck.provider(new DependencyProvider(this, 3));
+      this.localePreferences = DoubleCheck.provider(new DependencyProvider(this, 5));
+      this.languageRepository = DoubleCheck.provider(new DependencyProvider(this, 4));
+      this.counterPreferences = DoubleCheck.provider(new DependencyProvider(this, 6));
+      this.appDataPreferences = DoubleCheck.provider(new DependencyProvider(this, 7));
   }
 
     /**
@@ -52,7 +63,23 @@ public final class AppComponent2 implements M0.d, O0.a_2, AppScope {
      */
     public static ScreenCounterRepository createScreenCounterRepository(AppComponent2 component) {
         SharedPreferences preferences = (SharedPreferences) component.counterPreferences.get();
-        i1.m.f(preferences, "counterPreferences");
+        Intrinsics.checkNotNullParameter(preferences, "counterPreferences");
         return new ScreenCounterRepository(preferences);
+    }
+
+    /** Builds the activity-retained component (InjectorImpl) for ActivityRetainedComponentManager. */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new InjectorImpl(AppComponent2.this);
+            }
+        };
     }
 }

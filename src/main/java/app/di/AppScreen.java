@@ -1,8 +1,8 @@
 package app.di;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
@@ -18,11 +17,10 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -45,6 +43,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -55,15 +54,17 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import app.calendar.CalendarBar;
+import app.calendar.LanguageScreenHost;
 import app.compose.ComposeHelpers;
 import app.state.ActivityHolder;
-import app.state.RateMeDialogListener;
+import org.rennetia.NumeroMatrix.functionality.shared.RateMeClickListener;
+import org.rennetia.NumeroMatrix.functionality.shared.RateMeService;
 import app.ui.widgets.LoadingOverlayComposables;
 import app.viewmodel.FlagViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -76,120 +77,120 @@ import org.rennetia.NumeroMatrix.functionality.shared.DataViewModel;
  */
 public abstract class AppScreen {
     public static final void AppContent(AppViewModels appViewModels, FlagViewModel flag, ActivityHolder rateMeService, String advertServiceType, Modifier modifier, DataViewModel dataViewModel2, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.p(-32120427);
-        Modifier.Companion defaultModifier = Modifier.Companion.b;
-        composerImpl.f(1890788296);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+        Composer composerImpl = composer.startRestartGroup(-32120427);
+        Modifier.Companion defaultModifier = Modifier.Companion;
+        composerImpl.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
         // Fails fast, because the Hilt factory and the view model store both need an owner.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        L0.g_2 factory = HiltViewModelKt.a(owner, composerImpl);
-        composerImpl.f(1729797275);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 8);
+        composerImpl.startReplaceableGroup(1729797275);
         // Owners without a default factory fall back to empty creation extras.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i() : CreationExtras.Empty.b;
-        ViewModel viewModel = ViewModelKt.a(DataViewModel.class, owner, factory, extras, composerImpl);
-        composerImpl.S(false);
-        composerImpl.S(false);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = ViewModelKt.viewModel(DataViewModel.class, owner, null, factory, extras, composerImpl, 36936, 0);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         DataViewModel dataViewModel = (DataViewModel) viewModel;
         // The flag LiveData starts as false, so the overlay stays hidden until a value arrives.
-        State flagState = LiveDataAdapterKt.b(flag.flag, Boolean.FALSE, composerImpl);
-        ScaffoldState scaffoldState = ScaffoldKt.f(composerImpl);
-        composerImpl.f(773894976);
-        composerImpl.f(-492369756);
+        State flagState = LiveDataAdapterKt.observeAsState(flag.flag, Boolean.FALSE, composerImpl, 0);
+        ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composerImpl, 0, 3);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
         // The coroutine scope is created only on first composition and kept in the slot table, so
         // recomposition reuses the same scope instead of starting a new one.
-        Object remembered = composerImpl.g();
-        if (remembered == Composer.Companion.a) {
-            CoroutineScope newScope = EffectsKt.e(composerImpl);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
             CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(newScope);
-            composerImpl.C(canceller);
+            composerImpl.updateRememberedValue(canceller);
             remembered = canceller;
         }
-        composerImpl.S(false);
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).b;
-        composerImpl.S(false);
-        NavHostController navHostController = NavHostControllerKt.b(new Navigator[0], composerImpl);
-        composerImpl.f(-120375203);
+        composerImpl.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
+        NavHostController navHostController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
+        composerImpl.startReplaceableGroup(-120375203);
         // Observing the back stack makes a navigation change recompose this screen and update the
         // current route.
-        State backStackState = SnapshotStateKt.a(navHostController.D, null, null, composerImpl, 2);
-        composerImpl.S(false);
+        State backStackState = SnapshotStateKt.collectAsState(navHostController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 56, 2);
+        composerImpl.endReplaceableGroup();
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backStackState.getValue();
         NavDestination navDestination;
         String currentRoute;
         // The route is null before the first destination is on the back stack or when the entry
         // has no destination.
-        if (navBackStackEntry != null && (navDestination = navBackStackEntry.c) != null) {
-            currentRoute = navDestination.i;
+        if (navBackStackEntry != null && (navDestination = navBackStackEntry.getDestination()) != null) {
+            currentRoute = navDestination.getRoute();
         } else {
             currentRoute = null;
         }
-        State loadState = SnapshotStateKt.b(dataViewModel.getAllDataLoaded(), composerImpl);
+        State loadState = SnapshotStateKt.collectAsState(dataViewModel.getAllDataLoaded(), null, composerImpl, 8, 1);
         // Any state other than Success, including Error, keeps the user on the status column.
         if (!((DataState) loadState.getValue() instanceof DataState.Success)) {
             // Status column shown until all data has been loaded
-            composerImpl.f(2002632477);
-            FillElement size = SizeKt.c;
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
-            Arrangement.HorizontalOrVertical vertical = Arrangement.e;
-            composerImpl.f(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(vertical, horizontal, composerImpl);
-            composerImpl.f(-1323940314);
-            int columnHash = composerImpl.P;
-            PersistentCompositionLocalMap columnLocals = composerImpl.O();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            ComposableLambdaImpl columnContent = LayoutKt.b(size);
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.c(nodeFactory);
+            composerImpl.startReplaceableGroup(2002632477);
+            Modifier size = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(size);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            Updater.a(composerImpl, ComposeUiNode.Companion.f, columnPolicy);
-            Updater.a(composerImpl, ComposeUiNode.Companion.e, columnLocals);
-            Function2 setCompositeHash = ComposeUiNode.Companion.g;
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the stored hash differs from
             // the current one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
             }
-            ComposeHelpers.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materialize(0, columnContent, composerImpl, composerImpl, 2058660585);
             DataState dataState = (DataState) loadState.getValue();
             if (dataState instanceof DataState.Loading) {
-                composerImpl.f(1416777803);
-                TextKt.b(StringResources_androidKt.a(composerImpl, 2131886208), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
-                composerImpl.S(false);
+                composerImpl.startReplaceableGroup(1416777803);
+                ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886208, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                ComposeHelpers.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+                composerImpl.endReplaceableGroup();
             } else if (dataState instanceof DataState.Success) {
-                composerImpl.f(1416778027);
-                TextKt.b(StringResources_androidKt.a(composerImpl, 2131886212), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                composerImpl.S(false);
+                composerImpl.startReplaceableGroup(1416778027);
+                ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886212, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                composerImpl.endReplaceableGroup();
             } else if (dataState instanceof DataState.Error) {
-                composerImpl.f(1416778135);
-                TextKt.b(StringResources_androidKt.a(composerImpl, 2131886210), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                composerImpl.startReplaceableGroup(1416778135);
+                ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886210, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 // Retry hands control back to the data view model, which can move the state out of
                 // Error.
-                ButtonKt.a(new ClickHandlerLambda(dataViewModel, 0), null, false, null, null, null, null, null, null, RetryButtonComposables.retryButton, composerImpl, 805306368, 510);
-                composerImpl.S(false);
+                ButtonKt.Button(new ClickHandlerLambda(dataViewModel, 0), null, false, null, null, null, null, null, null, (Function3) RetryButtonComposables.retryButton, composerImpl, 805306368, 510);
+                composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(dataState, DataState.Checking.INSTANCE)) {
-                composerImpl.f(1416778417);
-                TextKt.b(StringResources_androidKt.a(composerImpl, 2131886209), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
-                composerImpl.S(false);
+                composerImpl.startReplaceableGroup(1416778417);
+                ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886209, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                ComposeHelpers.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+                composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(dataState, DataState.Init.INSTANCE)) {
-                composerImpl.f(1416778642);
-                TextKt.b(StringResources_androidKt.a(composerImpl, 2131886211), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
-                composerImpl.S(false);
+                composerImpl.startReplaceableGroup(1416778642);
+                ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886211, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                ComposeHelpers.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.f(1416778842);
-                composerImpl.S(false);
+                composerImpl.startReplaceableGroup(1416778842);
+                composerImpl.endReplaceableGroup();
             }
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.f(2002633809);
+            composerImpl.startReplaceableGroup(2002633809);
             // Count sessions and offer the rating dialog once after 3 sessions and 5 days since the first launch
             SharedPreferences sharedPreferences = rateMeService.activity.getSharedPreferences("appUsage", 0);
             long firstLaunchDate = sharedPreferences.getLong("firstLaunchDate", 0L);
@@ -210,87 +211,83 @@ public abstract class AppScreen {
             if (!rateAppShown && sessionCount2 >= 3 && System.currentTimeMillis() - firstLaunchDate2 >= 432000000) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(rateMeService.activity);
                 String string = rateMeService.activity.getString(2131886373);
-                AlertController.AlertParams alertParams = builder.a;
-                alertParams.d = string;
-                alertParams.f = rateMeService.activity.getString(2131886372);
+                RateMeService rateMe = new RateMeService();
+                rateMe.setContext(rateMeService.activity);
+                builder.setTitle(string);
+                builder.setMessage(rateMeService.activity.getString(2131886372));
                 String positiveText = rateMeService.activity.getString(2131886370);
                 // The second argument tells the positive action (0) from the negative one (1).
-                RateMeDialogListener positiveListener = new RateMeDialogListener(rateMeService, 0);
-                alertParams.g = positiveText;
-                alertParams.h = positiveListener;
+                RateMeClickListener positiveListener = new RateMeClickListener(rateMe, 0);
+                builder.setPositiveButton(positiveText, positiveListener);
                 String negativeText = rateMeService.activity.getString(2131886371);
-                RateMeDialogListener negativeListener = new RateMeDialogListener(rateMeService, 1);
-                alertParams.i = negativeText;
-                alertParams.j = negativeListener;
-                builder.a().show();
+                RateMeClickListener negativeListener = new RateMeClickListener(rateMe, 1);
+                builder.setNegativeButton(negativeText, negativeListener);
+                builder.create().show();
             }
-            FillElement fillMaxSize = SizeKt.c;
-            Modifier backgroundModifier = BackgroundKt.b(fillMaxSize, Color.e, RectangleShapeKt.a);
-            composerImpl.f(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
-            composerImpl.f(-1323940314);
-            int boxHash = composerImpl.P;
-            PersistentCompositionLocalMap boxLocals = composerImpl.O();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            ComposableLambdaImpl boxContent = LayoutKt.b(backgroundModifier);
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.c(nodeFactory);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier backgroundModifier = ComposeHelpers.background(fillMaxSize, ComposeHelpers.getBlack(), RectangleShapeKt.getRectangleShape());
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.a(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.e;
-            Updater.a(composerImpl, setCompositionLocals, boxLocals);
-            Function2 setCompositeHash = ComposeUiNode.Companion.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), boxHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeHelpers.set(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeHelpers.set(composerImpl, setCompositionLocals, boxLocals);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
             }
-            ComposeHelpers.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Painter painter = PainterResources_androidKt.a(composerImpl, 2131230945);
-            ContentScale contentScale = ContentScale.Companion.b;
+            ComposeHelpers.materialize(0, boxContent, composerImpl, composerImpl, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(2131230945, composerImpl, 0);
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             // The background image fills the box behind the column that follows in the same box.
-            ImageKt.a(painter, boxScope.c(), null, contentScale, 0.0F, null, composerImpl, 24632);
-            composerImpl.f(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, composerImpl);
-            composerImpl.f(-1323940314);
-            int columnHash = composerImpl.P;
-            PersistentCompositionLocalMap columnLocals = composerImpl.O();
-            ComposableLambdaImpl columnContent = LayoutKt.b(fillMaxSize);
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.c(nodeFactory);
+            ImageKt.Image(painter, null, boxScope.matchParentSize(Modifier.Companion), null, contentScale, 0.0F, null, composerImpl, 24632, 104);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            Updater.a(composerImpl, setMeasurePolicy, columnPolicy);
-            Updater.a(composerImpl, setCompositionLocals, columnLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), columnHash)) {
+            ComposeHelpers.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeHelpers.set(composerImpl, setCompositionLocals, columnLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
             }
-            // The column content is invoked directly with an updater, unlike the materialize
-            // helper used for the other layouts.
-            columnContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
-            composerImpl.f(2058660585);
-            CalendarBar.Content(null, new AnalyzeLambda(coroutineScope, 0, scaffoldState), null, composerImpl, 0);
-            long backgroundColor = Color.g;
+            ComposeHelpers.materialize(0, columnContent, composerImpl, composerImpl, 2058660585);
+            LanguageScreenHost.LanguageScreen(null, new AnalyzeLambda(coroutineScope, 0, scaffoldState), null, composerImpl, 0);
+            long backgroundColor = ComposeHelpers.getTransparent();
             // The scaffold gets the remembered scope and the nav controller, so its content and
             // bottom bar share one navigation state.
-            ScaffoldKt.b(null, scaffoldState, null, ComposableLambdaKt.b(composerImpl, 1335747951, new BottomBarLambda(currentRoute, 0)), null, null, 0, false, ComposableLambdaKt.b(composerImpl, -186226374, new ScaffoldContentLambda(navHostController, scaffoldState, coroutineScope)), true, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, ComposableLambdaKt.b(composerImpl, -1523490185, new PaddingContentLambda(navHostController, appViewModels)), composerImpl, 905972736, 12779520);
+            ComposeHelpers.Scaffold(null, scaffoldState, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1335747951, true, new MenuItemLambda(currentRoute, 0)), null, null, 0, false, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -186226374, true, new ScaffoldContentLambda(navHostController, scaffoldState, coroutineScope)), true, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1523490185, true, new PaddingContentLambda(navHostController, appViewModels)), composerImpl, 905972736, 12779520);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             Boolean overlayVisible = (Boolean) flagState.getValue();
             // Drawn after the scaffold, so the overlay sits above it in the box.
             LoadingOverlayComposables.LoadingOverlay(overlayVisible, composerImpl, 0);
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
             ComposeHelpers.endGroups(composerImpl, true, false, false, false);
         }
         // The restart lambda passes the default modifier and the view model resolved here, not the
         // caller's arguments.
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRecomposeLambda(appViewModels, flag, rateMeService, advertServiceType, defaultModifier, dataViewModel, i, 0);
+            recomposeScope.updateScope(new ScreenRecomposeLambda(appViewModels, flag, rateMeService, advertServiceType, defaultModifier, dataViewModel, i, 0));
         }
     }
 

@@ -1,27 +1,35 @@
 package app.di;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.rennetia.NumeroMatrix.MainActivity;
 import org.rennetia.NumeroMatrix.db.AppDatabase;
 
 public final
-class ClearOldForecastLogsJob extends a1.i_2 implements h1.e {
+class ClearOldForecastLogsJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 
-    public ClearOldForecastLogsJob(MainActivity activity, Y0.d completion) {
+    public ClearOldForecastLogsJob(MainActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final Y0.d create(Object value, Y0.d completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearOldForecastLogsJob(this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearOldForecastLogsJob job = (ClearOldForecastLogsJob) this.create(obj, (Y0.d) obj2);
-        U0.k_2 unit = U0.k_2.a;
+        ClearOldForecastLogsJob job = (ClearOldForecastLogsJob) this.create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -32,18 +40,18 @@ class ClearOldForecastLogsJob extends a1.i_2 implements h1.e {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Z0.a_2 coroutine_suspended = Z0.a_2.COROUTINE_SUSPENDED;
-        S.a_2.m(result);
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // three days in milliseconds
         long cutoff = System.currentTimeMillis() - 259200000L;
-        AppDatabase db = this.activity.db;
-        // db is set when the activity is injected; if this job runs before that, it throws instead
-        // of skipping the cleanup.
+        AppDatabase db = this.activity.database;
+        // database is set in onCreate before this job is launched; if it were not, this throws
+        // instead of skipping the cleanup.
         if (db == null) {
-            i1.m.l("db");
+            Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         db.dailyForecastLogDao().clearDBolderThan(cutoff);
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.datastore.core.DataStore;
 
 import com.safedk.android.utils.Logger;
 
@@ -16,7 +15,6 @@ import org.rennetia.NumeroMatrix.functionality.planet.PlanetViewModel;
 import org.rennetia.NumeroMatrix.functionality.private_year.PrivateYearViewModel;
 import org.rennetia.NumeroMatrix.functionality.shared.DataViewModel;
 
-import data.DataStoreRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,10 +74,6 @@ public final class ClickHandlerLambda extends Lambda implements Function0 {
             case 7:
                 ((PrivateYearViewModel) this.captured).onAnalyzeClicked();
                 return Unit.INSTANCE;
-            case 8:
-                // Unlike the other cases this returns a new repository wrapping the captured
-                // DataStore instead of Unit, so callers of id 8 must use the result.
-                return new DataStoreRepository((DataStore) this.captured);
             case 9:
                 ((AnalyzeLambda) this.captured).invoke();
                 return Unit.INSTANCE;

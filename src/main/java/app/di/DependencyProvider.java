@@ -4,6 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import org.rennetia.NumeroMatrix.db.AppDatabase;
 import org.rennetia.NumeroMatrix.functionality.shared.LanguageRepository;
 import org.rennetia.NumeroMatrix.functionality.shared.advertisiment.AdPreferenceManager;
@@ -12,7 +18,7 @@ import org.rennetia.NumeroMatrix.functionality.shared.advertisiment.AdPreference
  * Supplies one app-scoped dependency per providerId; the id picks the switch branch, so ids must
  * match the ones AppComponent2 passes in.
  */
-public final class DependencyProvider implements P0.c_2 {
+public final class DependencyProvider implements Provider {
   public final AppComponent2 component;
 
   public final int providerId;
@@ -31,84 +37,84 @@ public final class DependencyProvider implements P0.c_2 {
     switch (providerId) {
       case 0:
       {
-        Context context = component.contextModule.a;
-        V0.H_2.c(context);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+        Preconditions.checkNotNullFromProvides(context);
         // Reuses the provider held by the component instead of opening "ad_preferences" again, so
         // the manager and other users share one instance.
         SharedPreferences preferences = (SharedPreferences) component.adPreferences.get();
-        i1.m.f(preferences, "adPref");
+        Intrinsics.checkNotNullParameter(preferences, "adPref");
         return new AdPreferenceManager(context, preferences);
       }
 
       case 1:
       {
-        Context context = component.contextModule.a;
-        V0.H_2.c(context);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+        Preconditions.checkNotNullFromProvides(context);
         // Mode 0 is Context.MODE_PRIVATE; the file name must stay "ad_preferences" or stored ad
         // settings are no longer found.
         SharedPreferences sharedPreferences = context.getSharedPreferences("ad_preferences", 0);
-        i1.m.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
       }
 
       case 2:
       {
-        Context context = component.contextModule.a;
-        V0.H_2.c(context);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+        Preconditions.checkNotNullFromProvides(context);
         // Every DAO in the graph is taken from this one database, so changing how it is built
         // affects every repository.
         AppDatabase database = AppDatabase.Companion.getDatabase(context);
-        V0.H_2.c(database);
+        Preconditions.checkNotNullFromProvides(database);
         return database;
       }
 
       case 3:
       {
-        Context context = component.contextModule.a;
-        V0.H_2.c(context);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+        Preconditions.checkNotNullFromProvides(context);
         Resources resources = context.getResources();
-        i1.m.e(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         return resources;
       }
 
       case 4:
       {
-        Context context = component.contextModule.a;
-        V0.H_2.c(context);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+        Preconditions.checkNotNullFromProvides(context);
         // Reads the "locale_pref" file through the component provider, so the language repository
         // shares the instance built in case 5.
         SharedPreferences preferences = (SharedPreferences) component.localePreferences.get();
-        i1.m.f(preferences, "languagePreferences");
+        Intrinsics.checkNotNullParameter(preferences, "languagePreferences");
         return new LanguageRepository(context, preferences);
       }
 
       case 5:
       {
-        Context context = component.contextModule.a;
-        V0.H_2.c(context);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+        Preconditions.checkNotNullFromProvides(context);
         // Renaming "locale_pref" drops the saved language choice.
         SharedPreferences sharedPreferences = context.getSharedPreferences("locale_pref", 0);
-        i1.m.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
       }
 
       case 6:
       {
-        Context context = component.contextModule.a;
-        V0.H_2.c(context);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+        Preconditions.checkNotNullFromProvides(context);
         // ScreenCounterRepository reads this file, so renaming it resets stored counters.
         SharedPreferences sharedPreferences = context.getSharedPreferences("counter_preferences", 0);
-        i1.m.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
       }
 
       case 7:
       {
-        Context context = component.contextModule.a;
-        V0.H_2.c(context);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+        Preconditions.checkNotNullFromProvides(context);
         // DataViewModel receives this file; the name "appData" must match what was written before.
         SharedPreferences sharedPreferences = context.getSharedPreferences("appData", 0);
-        i1.m.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
       }
 

@@ -1,18 +1,30 @@
 package app.di;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 import org.rennetia.NumeroMatrix.MainActivity;
+import org.rennetia.NumeroMatrix.functionality.shared.GeneralViewModel;
 import org.rennetia.NumeroMatrix.functionality.shared.advertisiment.AdvertisimentEvent;
 
 /**
  * One collector class with several behaviours: kind picks the behaviour and decides what type
  * target must be.
  */
-public final class EventCollector implements v1.h_2 {
+public final class EventCollector implements FlowCollector {
     public final int kind;
 
     public final Object target;
@@ -23,8 +35,8 @@ public final class EventCollector implements v1.h_2 {
     }
 
     @Override
-    public final Object emit(Object value, Y0.d completion) {
-        U0.k_2 unit = U0.k_2.a;
+    public final Object emit(Object value, Continuation completion) {
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -32,30 +44,33 @@ public final class EventCollector implements v1.h_2 {
                 AdvertisimentEvent event = (AdvertisimentEvent) value;
                 MainActivity activity = (MainActivity) target;
                 // Ad display jobs are started on the activity's lifecycle scope, so they are
-                // cancelled when the activity is destroyed; cancelled and watched events are
-                // ignored here.
+                // cancelled when the activity is destroyed; a cancelled or watched ad ends the
+                // loading state that ShowRewardedAdJob started.
                 if (event instanceof AdvertisimentEvent.ShowAd) {
-                    LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.a(activity);
-                    z1.d defaultDispatcher = s1.G_2.a;
-                    s1.z_2.u(scope, x1.n_2.a, 0, new ShowRewardedAdJob(activity, event, null), 2);
+                    LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ShowRewardedAdJob(activity, event, null));
                 } else if (event instanceof AdvertisimentEvent.ShowSimpleAd) {
-                    LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.a(activity);
-                    z1.d defaultDispatcher = s1.G_2.a;
-                    s1.z_2.u(scope, x1.n_2.a, 0, new ShowSimpleAdJob(activity, event, null), 2);
+                    LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ShowSimpleAdJob(activity, event, null));
                 } else if (event instanceof AdvertisimentEvent.AdCancelled) {
-                } else if (event instanceof AdvertisimentEvent.AdWatched) {}
+                    ((GeneralViewModel) activity.generalViewModel.getValue()).stopLoading();
+                } else if (event instanceof AdvertisimentEvent.AdWatched) {
+                    ((GeneralViewModel) activity.generalViewModel.getValue()).stopLoading();
+                }
                 return unit;
             }
             case 1:
             {
                 // Stores the latest emitted value in the target and keeps collecting.
-                F0.o_2 select = (F0.o_2) value;
-                F0.F_2 store = (F0.F_2) target;
-                store.c.set(select);
+                Object select = value;
+                AtomicReference store = (AtomicReference) target;
+                store.set(select);
                 return unit;
             }
             default:
-                ((i1.y_2) target).b = value;
+                ((Ref.ObjectRef) target).element = value;
                 throw new AbortFlowException(this);
         }
     }

@@ -2,20 +2,25 @@ package app.di;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import com.google.android.gms.internal.measurement.I1_2;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
+import java.util.Map;
 import java.util.Objects;
 
 import org.rennetia.NumeroMatrix.MainActivity;
 
-public abstract class InjectableActivity extends AppCompatActivity implements O0.b_2 {
+public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
-    public volatile M0.b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object lock = new Object();
 
@@ -26,18 +31,19 @@ public abstract class InjectableActivity extends AppCompatActivity implements O0
      * ready.
      */
     public InjectableActivity() {
-        w(new MainActivityContextListener((MainActivity) this));
+        addOnContextAvailableListener(new MainActivityContextListener((MainActivity) this));
     }
 
     /**
      * Double-checked locking: the volatile field together with the lock makes sure only one
      * component manager is ever created.
      */
-    public final M0.b_2 getComponentManager() {
+    @Override
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new M0.b_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -45,43 +51,35 @@ public abstract class InjectableActivity extends AppCompatActivity implements O0
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory h() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that ViewModels with keys in the graph come from the
         // injected suppliers, and all others fall back to the default.
-        ViewModelProvider.Factory defaultFactory = super.h();
-        ViewModelFactoryModule provider = (ViewModelFactoryModule) (L0.a_2) a.a_2.d(L0.a_2.class, this);
-        P0.b_2 keys = provider.a();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactoryModule provider = (ViewModelFactoryModule) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
+        Map keys = provider.getViewModelKeys();
 
-        I1_2 factory = new I1_2(provider.modules, 1, provider.factory);
+        ViewModelCBuilder factory = new ViewModelCBuilder(provider.modules, provider.factory);
 
-        return new L0.g_2(keys, Objects.requireNonNull(defaultFactory), factory);
+        return new HiltViewModelFactory(keys, Objects.requireNonNull(defaultFactory), factory);
     }
 
-    public M0.i_2 extrasHolder;
+    public SavedStateHandleHolder extrasHolder;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getApplication() instanceof O0.b_2) {
-            M0.g_2 activityContexts = this.getComponentManager().f;
-            ComponentActivity ownerActivity = activityContexts.b;
-            ComponentActivity activity = activityContexts.c;
-            M0.i_2 holder =
-                    ((M0.e) new ViewModelProvider(
-                            ownerActivity,
-                            new M0.c_2(activity))
-                            .a(i1.z_2.a(M0.e.class)))
-                            .b;
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
             extrasHolder = holder;
             // Creation extras are set only once per retained holder, so after a config change the
             // holder keeps the extras it already has.
-            if (holder.a == null) {
-                holder.a = (MutableCreationExtras) i();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -89,9 +87,9 @@ public abstract class InjectableActivity extends AppCompatActivity implements O0
     @Override
     public void onDestroy() {
         super.onDestroy();
-        M0.i_2 holder = extrasHolder;
+        SavedStateHandleHolder holder = extrasHolder;
         // The extras are cleared on destroy so the retained holder does not keep this activity's
         // extras alive.
-        if (holder != null) holder.a = null;
+        if (holder != null) holder.clear();
     }
 }

@@ -1,10 +1,10 @@
 package app.di;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import org.rennetia.NumeroMatrix.MainActivity;
-import org.rennetia.NumeroMatrix.functionality.shared.advertisiment.AdPreferenceManager;
 
 /**
  * Injects the ad preference manager into the activity once its context becomes available.
@@ -17,12 +17,11 @@ public final class MainActivityContextListener implements OnContextAvailableList
   }
 
   @Override
-  public final void a(ComponentActivity componentActivity) {
+  public final void onContextAvailable(Context context) {
       // The flag makes sure the injection runs only once, even if the callback fires more than
       // once.
       if (activity.contextInjected) return;
       activity.contextInjected = true;
-      AdPreferenceManager adPrefManager = (AdPreferenceManager) ((ViewModelFactoryModule) (ActivityComponent) activity.d()).modules.adPreferenceManager.get();
-      activity.adPreferenceManager = adPrefManager;
+      ((ActivityInjector) activity.generatedComponent()).injectMainActivity(activity);
   }
 }

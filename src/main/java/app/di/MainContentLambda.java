@@ -1,12 +1,13 @@
 package app.di;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.state.ActivityHolder;
 import app.theme.AppTheme;
 import app.viewmodel.FlagViewModel;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.rennetia.NumeroMatrix.MainActivity;
 import org.rennetia.NumeroMatrix.functionality.shared.advertisiment.AdPreferenceManager;
@@ -15,7 +16,7 @@ import org.rennetia.NumeroMatrix.functionality.shared.advertisiment.AdPreference
  * Holds three unrelated two-argument bodies, chosen by variant; the captured object's type depends
  * on which variant was built.
  */
-public final class MainContentLambda extends lang.ComposableLambdaBase implements functions.Function2 {
+public final class MainContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object captured;
 
@@ -25,15 +26,15 @@ public final class MainContentLambda extends lang.ComposableLambdaBase implement
         this.captured = obj;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Bit 1 of the changed-flags argument with bits 0 and 3 clear means nothing
                 // changed, so a skippable composer skips this group.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-                    composer.v();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MainActivity mainActivity = (MainActivity) this.captured;
                     AppViewModels appViewModels = mainActivity.appViewModels;
@@ -58,35 +59,35 @@ public final class MainContentLambda extends lang.ComposableLambdaBase implement
                     // unchanged.
                     AppScreen.AppContent(appViewModels, flagViewModel, activityHolder, adPreferenceManager.getAssignedAdType(), null, null, composer, 584);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.s()) {
-                    composer2.v();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The key passed to the lambda factory must stay stable across recompositions
                     // so Compose keeps the same group.
-                    AppTheme.ThemedContent(false, false, ComposableLambdaKt.b(composer2, 1101762223, new SurfaceContentLambda((MainActivity) this.captured)), composer2, 384);
+                    AppTheme.ThemedContent(false, false, (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer2, 1101762223, true, new SurfaceContentLambda((MainActivity) this.captured)), composer2, 384);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Fold step over the emission context: the result is the running element count, or
             // Integer.MIN_VALUE as soon as an element differs from the one in the collect context.
             default:
                 int intValue = ((Number) obj).intValue();
-                context.ContextElement element = (context.ContextElement) obj2;
-                context.ContextKey key = element.getKey();
-                context.ContextElement collected = ((flow.SafeFlowCollector) this.captured).collectContext.get(key);
-                if (key != coroutines.JobKey.KEY) {
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collected = ((kotlinx.coroutines.flow.internal.SafeCollector) this.captured).collectContext.get(key);
+                if (key != kotlinx.coroutines.Job.Key) {
                     return element != collected ? Integer.MIN_VALUE : intValue + 1;
                 }
-                coroutines.CoroutineJob collectJob = (coroutines.CoroutineJob) collected;
-                coroutines.CoroutineJob emissionParent = (coroutines.CoroutineJob) element;
+                kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collected;
+                kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
                 // Skip scope coroutines to find the job the emission really belongs to
                 while (true) {
                     if (emissionParent != null) {
                         // Stops at the collecting job itself or at the first non-scope job; scope
                         // coroutines are transparent.
-                        if (emissionParent == collectJob || !(emissionParent instanceof scopes.ScopedCoroutine)) {
+                        if (emissionParent == collectJob || !(emissionParent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
                         emissionParent = emissionParent.getParent();

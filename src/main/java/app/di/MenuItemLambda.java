@@ -1,11 +1,8 @@
 package app.di;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import org.rennetia.NumeroMatrix.functionality.dictionary.Menu;
-
-import V0.s_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +14,7 @@ import app.theme.ThemePalette;
 
 import app.calendar.FillViewHostPreview;
 
-import util.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 /**
  * Composable content lambda taking the composer and changed flags; id 0 draws a preview for three
@@ -42,8 +39,8 @@ public final class MenuItemLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The preview is drawn only for the matrix, name and personal year entries;
                     // for any other item this group emits nothing.
-                    if (CollectionsKt.contains((Iterable) s_2.m(new String[]{Menu.MATRIX.getItem().getId(), Menu.NAME.getItem().getId(), Menu.PERSONAL_YEAR.getItem().getId()}), this.item)) {
-                        FillViewHostPreview.Content(null, composer, 0);
+                    if (CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{Menu.MATRIX.getItem().getId(), Menu.NAME.getItem().getId(), Menu.PERSONAL_YEAR.getItem().getId()}), this.item)) {
+                        FillViewHostPreview.FillViewHostPreview(null, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -56,9 +53,9 @@ public final class MenuItemLambda extends Lambda implements Function2 {
                     // Only an item exactly equal to "B" gets the suffix; all others are shown as
                     // given.
                     if (Intrinsics.areEqual(it, "B")) {
-                        it = ComposeHelpers.appendSuffix(it, " (Disabled)");
+                        it = it + " (Disabled)";
                     }
-                    TextKt.b(it, null, ThemePalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 384, 0, 131066);
+                    ComposeHelpers.Text(it, null, ThemePalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 384, 0, 131066);
                 } else {
                     textComposer.skipToGroupEnd();
                 }

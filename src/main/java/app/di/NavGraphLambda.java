@@ -1,7 +1,7 @@
 package app.di;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
@@ -12,6 +12,7 @@ import org.rennetia.NumeroMatrix.functionality.dictionary.Menu;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,33 +41,32 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             case 0:
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-                // Applies the controller's current graph value to the options, then sets the b
-                // flag; both run on every navigation from a menu pick.
-                navOptions.a(this.navController.e().l);
-                navOptions.b = true;
+                // Pops back to the graph's start destination, then sets launchSingleTop; both run on every navigation from a menu pick.
+                navOptions.popUpTo(this.navController.getGraph().getStartDestinationId(), popUpTo -> Unit.INSTANCE);
+                navOptions.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 1:
                 MenuRoute it = (MenuRoute) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Navigates to the route named after the selected menu entry.
-                NavController.i(this.navController, it.menu.name(), NavOptionsBuilderKt.navOptions(new NavGraphLambda(this.navController, 0)), 4);
+                this.navController.navigate(it.menu.name(), NavOptionsBuilderKt.navOptions(new NavGraphLambda(this.navController, 0)));
                 return Unit.INSTANCE;
             default:
                 NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // Landing is the only route built here with the controller captured; the others
                 // reuse shared composable instances.
-                NavGraphBuilderKt.a(navHost, Menu.LANDING.getItem().getId(), new ComposableLambdaImpl(-1135642920, new ComposableRouteContent(this.navController), true));
-                NavGraphBuilderKt.a(navHost, Menu.MATRIX.getItem().getId(), ComposableLambdas.matrixScreen);
-                NavGraphBuilderKt.a(navHost, Menu.LUCKY_CODE.getItem().getId(), ComposableLambdas.luckyCodeScreen);
-                NavGraphBuilderKt.a(navHost, Menu.ABOUT.getItem().getId(), ComposableLambdas.aboutScreen);
-                NavGraphBuilderKt.a(navHost, Menu.DEVELOPERS.getItem().getId(), ComposableLambdas.developersScreen);
-                NavGraphBuilderKt.a(navHost, Menu.COMPATIBILITY.getItem().getId(), ComposableLambdas.compatibilityScreen);
-                NavGraphBuilderKt.a(navHost, Menu.NAME.getItem().getId(), ComposableLambdas.nameScreen);
-                NavGraphBuilderKt.a(navHost, Menu.DESTINY_NUMBER.getItem().getId(), ComposableLambdas.destinyNumberScreen);
-                NavGraphBuilderKt.a(navHost, Menu.PERSONAL_YEAR.getItem().getId(), ComposableLambdas.personalYearScreen);
-                NavGraphBuilderKt.a(navHost, Menu.DAILY_FORECAST.getItem().getId(), ComposableLambdas.dailyForecastScreen);
-                NavGraphBuilderKt.a(navHost, Menu.PLANET.getItem().getId(), ComposableLambdas.planetScreen);
+                NavGraphBuilderKt.composable(navHost, Menu.LANDING.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1135642920, true, new ComposableRouteContent(this.navController)));
+                NavGraphBuilderKt.composable(navHost, Menu.MATRIX.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda0);
+                NavGraphBuilderKt.composable(navHost, Menu.LUCKY_CODE.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda1);
+                NavGraphBuilderKt.composable(navHost, Menu.ABOUT.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda2);
+                NavGraphBuilderKt.composable(navHost, Menu.DEVELOPERS.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda3);
+                NavGraphBuilderKt.composable(navHost, Menu.COMPATIBILITY.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda4);
+                NavGraphBuilderKt.composable(navHost, Menu.NAME.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda5);
+                NavGraphBuilderKt.composable(navHost, Menu.DESTINY_NUMBER.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda6);
+                NavGraphBuilderKt.composable(navHost, Menu.PERSONAL_YEAR.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda7);
+                NavGraphBuilderKt.composable(navHost, Menu.DAILY_FORECAST.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda8);
+                NavGraphBuilderKt.composable(navHost, Menu.PLANET.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda9);
                 return Unit.INSTANCE;
         }
     }

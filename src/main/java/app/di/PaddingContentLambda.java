@@ -1,7 +1,7 @@
 package app.di;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
@@ -39,7 +39,7 @@ public final class PaddingContentLambda extends Lambda implements Function3 {
         // Mask 91 with expected 18 skips only when the padding is known unchanged and the composer
         // can skip.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            AppNavHostKt.AppNavHost(this.navController, this.content, PaddingKt.padding(Modifier.Companion.b, innerPadding), composer, 72);
+            AppNavHostKt.AppNavHost(this.navController, this.content, PaddingKt.padding(Modifier.Companion, innerPadding), composer, 72);
         } else {
             composer.skipToGroupEnd();
         }

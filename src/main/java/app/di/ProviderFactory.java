@@ -1,11 +1,14 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
+
 /**
  * Provider that builds a new instance on every get call.
  */
-public final class ProviderFactory implements P0.c_2 {
+public final class ProviderFactory implements Provider {
     @Override
     public final Object get() {
-        return new L0.i_2();
+        return new RetainedLifecycleImpl();
     }
 }

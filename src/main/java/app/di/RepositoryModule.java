@@ -1,5 +1,14 @@
 package app.di;
 
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import org.rennetia.NumeroMatrix.db.AppDatabase;
 import org.rennetia.NumeroMatrix.functionality.daily_forecast.DailyForecastRepository;
 import org.rennetia.NumeroMatrix.functionality.daily_forecast.db.DailyForecastDao;
@@ -50,6 +59,28 @@ public final class RepositoryModule extends ContextComponent {
 
     public final ViewModelSupplier privateYearViewModelProvider;
 
+    /** The view model providers by class, for HiltViewModelFactory. */
+    @Override
+    public final Map getHiltViewModelMap() {
+        MapBuilder builder = MapBuilder.newMapBuilder(9);
+        builder.put("org.rennetia.NumeroMatrix.functionality.daily_forecast.DailyForecastViewModel", dailyForecastViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.shared.DataViewModel", dataViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.destiny_number.DestinyNumberViewModel", destinyNumberViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.shared.LanguageViewModel", languageViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.lucky_code.LuckCodeViewModel", luckCodeViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.matrix.MatrixViewModel", matrixViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.nameday.NamesViewModel", namesViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.planet.PlanetViewModel", planetViewModelProvider);
+        builder.put("org.rennetia.NumeroMatrix.functionality.private_year.PrivateYearViewModel", privateYearViewModelProvider);
+        return LazyClassKeyMap.of(builder.build());
+    }
+
+    /** No view model here uses assisted injection. */
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
     /**
      * Both DAOs come from the same database; the repository gets the forecast DAO first, then the
      * log DAO.
@@ -57,14 +88,14 @@ public final class RepositoryModule extends ContextComponent {
     public static DailyForecastRepository createDailyForecastRepository(RepositoryModule module) {
         AppComponent2 component = module.component;
         AppDatabase database = (AppDatabase) component.database.get();
-        i1.m.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         DailyForecastDao dailyForecastDao = database.dailyForecastDao();
-        V0.H_2.c(dailyForecastDao);
+        Preconditions.checkNotNullFromProvides(dailyForecastDao);
 
         AppDatabase database1 = (AppDatabase) component.database.get();
-        i1.m.f(database1, "database");
+        Intrinsics.checkNotNullParameter(database1, "database");
         DailyForecastLogDao dailyForecastLogDao = database1.dailyForecastLogDao();
-        V0.H_2.c(dailyForecastLogDao);
+        Preconditions.checkNotNullFromProvides(dailyForecastLogDao);
         return new DailyForecastRepository(dailyForecastDao, dailyForecastLogDao);
     }
 
@@ -75,14 +106,14 @@ public final class RepositoryModule extends ContextComponent {
     public static NameDayRepository createNameDayRepository(RepositoryModule module) {
         AppComponent2 component = module.component;
         AppDatabase database = (AppDatabase) component.database.get();
-        i1.m.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         NameDayLetterDao nameDayLetterDao = database.nameDayLetterDao();
-        V0.H_2.c(nameDayLetterDao);
+        Preconditions.checkNotNullFromProvides(nameDayLetterDao);
         AppDatabase database1 = (AppDatabase) component.database.get();
-        i1.m.f(database1, "database");
+        Intrinsics.checkNotNullParameter(database1, "database");
         NameValueDao nameValueDao = database1.nameValueDao();
 
-        V0.H_2.c(nameValueDao);
+        Preconditions.checkNotNullFromProvides(nameValueDao);
         return new NameDayRepository(nameDayLetterDao, nameValueDao);
     }
 }

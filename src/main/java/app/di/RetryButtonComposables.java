@@ -7,5 +7,5 @@ public abstract class RetryButtonComposables {
      * Built once and kept as a static so every composition shares the same lambda instance and
      * key.
      */
-    public static final ComposableLambdaImpl retryButton = new ComposableLambdaImpl(-1394469196, RetryButtonContent.instance, false);
+    public static final ComposableLambdaImpl retryButton = new ComposableLambdaImpl(-1394469196, false, RetryButtonContent.instance);
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.compose.ComposeHelpers;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
@@ -22,10 +23,10 @@ public final class RetryButtonContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips only when the changed bits show nothing changed and the composer allows skipping.
-        if ((intValue & 81) != 16 || !composer.s()) {
-            TextKt.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            ComposeHelpers.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

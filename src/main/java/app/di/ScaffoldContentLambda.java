@@ -14,7 +14,7 @@ import menu.MenuRoutes;
 
 import app.calendar.SideMenuKt;
 
-import x1.e;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold content that renders the side menu, passing it a NavGraphLambda with id 1 so a menu
@@ -23,9 +23,9 @@ import x1.e;
 public final class ScaffoldContentLambda extends Lambda implements Function3 {
     public final NavHostController navController;
     public final ScaffoldState scaffoldState;
-    public final e scope;
+    public final CoroutineScope scope;
 
-    public ScaffoldContentLambda(NavHostController navController, ScaffoldState scaffoldState, e scope) {
+    public ScaffoldContentLambda(NavHostController navController, ScaffoldState scaffoldState, CoroutineScope scope) {
         super(3);
         this.navController = navController;
         this.scaffoldState = scaffoldState;

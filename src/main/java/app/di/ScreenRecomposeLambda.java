@@ -20,7 +20,7 @@ import app.calendar.SideMenuKt;
 
 import app.viewmodel.FlagViewModel;
 
-import x1.e;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambda for recomposition: it holds the arguments of one earlier call and passes them
@@ -69,7 +69,7 @@ public final class ScreenRecomposeLambda extends Lambda implements Function2 {
                 Composer menuComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SideMenuKt.SideMenu((NavHostController) this.content, (List) this.flagViewModel, (ScaffoldState) this.menuItemClick, (e) this.pdfViewModel, (Modifier) this.modifier, (NavGraphLambda) this.scaffoldState, menuComposer, updateChangedFlags);
+                SideMenuKt.SideMenu((NavHostController) this.content, (List) this.flagViewModel, (ScaffoldState) this.menuItemClick, (CoroutineScope) this.pdfViewModel, (Modifier) this.modifier, (NavGraphLambda) this.scaffoldState, menuComposer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,29 +1,37 @@
 package app.di;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.rennetia.NumeroMatrix.MainActivity;
 import org.rennetia.NumeroMatrix.functionality.shared.GeneralViewModel;
 import org.rennetia.NumeroMatrix.functionality.shared.advertisiment.AdDisplayOptions;
 import org.rennetia.NumeroMatrix.functionality.shared.advertisiment.AdvertisimentEvent;
 
-public final class ShowRewardedAdJob extends a1.i_2 implements h1.e {
+public final class ShowRewardedAdJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final AdvertisimentEvent event;
 
-    public ShowRewardedAdJob(MainActivity activity, AdvertisimentEvent event, Y0.d completion) {
+    public ShowRewardedAdJob(MainActivity activity, AdvertisimentEvent event, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.event = event;
     }
 
     @Override
-    public final Y0.d create(Object value, Y0.d completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ShowRewardedAdJob(this.activity, this.event, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowRewardedAdJob job = (ShowRewardedAdJob) this.create(obj, (Y0.d) obj2);
-        U0.k_2 unit = U0.k_2.a;
+        ShowRewardedAdJob job = (ShowRewardedAdJob) this.create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -33,25 +41,25 @@ public final class ShowRewardedAdJob extends a1.i_2 implements h1.e {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Z0.a_2 coroutine_suspended = Z0.a_2.COROUTINE_SUSPENDED;
-        S.a_2.m(result);
-        int defaultIndex = MainActivity.defaultIndex;
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        int defaultIndex = MainActivity.$stable;
 
-        ((GeneralViewModel) activity.generalViewModel.getValue()).isLoading().j(Boolean.TRUE);
+        ((GeneralViewModel) activity.generalViewModel.getValue()).isLoading().postValue(Boolean.TRUE);
 
         // adService must be injected before any ad event reaches this job, or it throws.
         if (activity.adService == null) {
-            i1.m.l("adService");
+            Intrinsics.throwUninitializedPropertyAccessException("adService");
             throw null;
         }
         // The request id must be set before display so the result can be matched to this event
         // type.
         activity.adService.setRequestId(((AdvertisimentEvent.ShowAd) this.event).getType());
         if (activity.adService == null) {
-            i1.m.l("adService");
+            Intrinsics.throwUninitializedPropertyAccessException("adService");
             throw null;
         }
         activity.adService.displayRewardedAd(new AdDisplayOptions(true));
-        return U0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

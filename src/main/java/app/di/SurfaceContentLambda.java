@@ -1,7 +1,9 @@
 package app.di;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.Modifier;
+
+import app.compose.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.rennetia.NumeroMatrix.MainActivity;
@@ -10,7 +12,7 @@ import org.rennetia.NumeroMatrix.MainActivity;
  * Fills the whole screen with a Material surface coloured from the current theme and hosts the
  * main content inside it.
  */
-public final class SurfaceContentLambda extends lang.ComposableLambdaBase implements functions.Function2 {
+public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
 
     public SurfaceContentLambda(MainActivity mainActivity) {
@@ -18,16 +20,16 @@ public final class SurfaceContentLambda extends lang.ComposableLambdaBase implem
         this.activity = mainActivity;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Same skip rule as elsewhere: skip only when the flags report no change and the composer
         // allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.v();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SurfaceKt.a(SizeKt.c, null, androidx.compose.material3.MaterialTheme.a(composer).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composer, -1417493772, new MainContentLambda(this.activity, 0)), composer, 12582918, 122);
+            ComposeHelpers.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposeHelpers.getBackground(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -1417493772, true, new MainContentLambda(this.activity, 0)), composer, 12582918, 122);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

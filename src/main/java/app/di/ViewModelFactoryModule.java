@@ -1,5 +1,15 @@
 package app.di;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
+import java.util.Map;
+
+import org.rennetia.NumeroMatrix.MainActivity;
+import org.rennetia.NumeroMatrix.functionality.shared.advertisiment.AdPreferenceManager;
 import org.rennetia.NumeroMatrix.functionality.daily_forecast.DailyForecastViewModel_HiltModules;
 import org.rennetia.NumeroMatrix.functionality.destiny_number.DestinyNumberViewModel_HiltModules;
 import org.rennetia.NumeroMatrix.functionality.lucky_code.LuckCodeViewModel_HiltModules;
@@ -23,20 +33,35 @@ public final class ViewModelFactoryModule extends AppComponent {
     }
 
     // Maps the fully qualified view model class names to their Hilt keys
-    public final P0.b_2 viewModelKeys() {
+    @Override
+    public final Map getViewModelKeys() {
         // The size 9 must match the number of entries added below.
-        T.b_2.a(9, "expectedSize");
-        I.w_2 builder = new I.w_2(9, 2);
-        builder.d("org.rennetia.NumeroMatrix.functionality.daily_forecast.DailyForecastViewModel", DailyForecastViewModel_HiltModules.KeyModule.provide());
-        builder.d("org.rennetia.NumeroMatrix.functionality.shared.DataViewModel", DataViewModel_HiltModules.KeyModule.provide());
-        builder.d("org.rennetia.NumeroMatrix.functionality.destiny_number.DestinyNumberViewModel", DestinyNumberViewModel_HiltModules.KeyModule.provide());
-        builder.d("org.rennetia.NumeroMatrix.functionality.shared.LanguageViewModel", LanguageViewModel_HiltModules.KeyModule.provide());
-        builder.d("org.rennetia.NumeroMatrix.functionality.lucky_code.LuckCodeViewModel", LuckCodeViewModel_HiltModules.KeyModule.provide());
-        builder.d("org.rennetia.NumeroMatrix.functionality.matrix.MatrixViewModel", MatrixViewModel_HiltModules.KeyModule.provide());
-        builder.d("org.rennetia.NumeroMatrix.functionality.nameday.NamesViewModel", NamesViewModel_HiltModules.KeyModule.provide());
-        builder.d("org.rennetia.NumeroMatrix.functionality.planet.PlanetViewModel", PlanetViewModel_HiltModules.KeyModule.provide());
-        builder.d("org.rennetia.NumeroMatrix.functionality.private_year.PrivateYearViewModel", PrivateYearViewModel_HiltModules.KeyModule.provide());
-        R.m keys = builder.b();
-        return new P0.b_2(keys);
+        MapBuilder builder = MapBuilder.newMapBuilder(9);
+        builder.put("org.rennetia.NumeroMatrix.functionality.daily_forecast.DailyForecastViewModel", DailyForecastViewModel_HiltModules.KeyModule.provide());
+        builder.put("org.rennetia.NumeroMatrix.functionality.shared.DataViewModel", DataViewModel_HiltModules.KeyModule.provide());
+        builder.put("org.rennetia.NumeroMatrix.functionality.destiny_number.DestinyNumberViewModel", DestinyNumberViewModel_HiltModules.KeyModule.provide());
+        builder.put("org.rennetia.NumeroMatrix.functionality.shared.LanguageViewModel", LanguageViewModel_HiltModules.KeyModule.provide());
+        builder.put("org.rennetia.NumeroMatrix.functionality.lucky_code.LuckCodeViewModel", LuckCodeViewModel_HiltModules.KeyModule.provide());
+        builder.put("org.rennetia.NumeroMatrix.functionality.matrix.MatrixViewModel", MatrixViewModel_HiltModules.KeyModule.provide());
+        builder.put("org.rennetia.NumeroMatrix.functionality.nameday.NamesViewModel", NamesViewModel_HiltModules.KeyModule.provide());
+        builder.put("org.rennetia.NumeroMatrix.functionality.planet.PlanetViewModel", PlanetViewModel_HiltModules.KeyModule.provide());
+        builder.put("org.rennetia.NumeroMatrix.functionality.private_year.PrivateYearViewModel", PrivateYearViewModel_HiltModules.KeyModule.provide());
+        Map keys = builder.build();
+        return LazyClassKeyMap.of(keys);
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder(modules, factory);
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.adPreferenceManager = (AdPreferenceManager) modules.adPreferenceManager.get();
     }
 }

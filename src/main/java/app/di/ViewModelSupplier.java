@@ -3,6 +3,11 @@ package app.di;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import org.rennetia.NumeroMatrix.db.AppDatabase;
 import org.rennetia.NumeroMatrix.functionality.daily_forecast.DailyForecastRepository;
 import org.rennetia.NumeroMatrix.functionality.daily_forecast.DailyForecastViewModel;
@@ -32,7 +37,7 @@ import org.rennetia.NumeroMatrix.functionality.shared.ScreenCounterRepository;
  * Builds the ViewModel chosen by providerId, which must match the ids set in RepositoryModule (0
  * to 8).
  */
-public final class ViewModelSupplier implements P0.c_2 {
+public final class ViewModelSupplier implements Provider {
     public final RepositoryModule module;
 
     public final AppComponent2 component;
@@ -69,32 +74,32 @@ public final class ViewModelSupplier implements P0.c_2 {
                     // Each repository asks the database provider again; they all get the same
                     // database object, and the repeats only serve to fetch different DAOs.
                     AppDatabase database = (AppDatabase) module.component.database.get();
-                    i1.m.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     DestinyNumberDao destinyNumberDao = database.destinyNumberDao();
-                    V0.H_2.c(destinyNumberDao);
+                    Preconditions.checkNotNullFromProvides(destinyNumberDao);
                     DestinyNumberRepository destinyNumberRepository = new DestinyNumberRepository(destinyNumberDao);
                     AppComponent2 moduleComponent = module.component;
                     AppDatabase database1 = (AppDatabase) moduleComponent.database.get();
-                    i1.m.f(database1, "database");
+                    Intrinsics.checkNotNullParameter(database1, "database");
                     LuckCodeDao luckCodeDao = database1.luckCodeDao();
-                    V0.H_2.c(luckCodeDao);
+                    Preconditions.checkNotNullFromProvides(luckCodeDao);
                     LuckyCodeRepository luckyCodeRepository = new LuckyCodeRepository(luckCodeDao);
                     DailyForecastRepository dailyForecastRepository = RepositoryModule.createDailyForecastRepository(module);
                     AppDatabase database2 = (AppDatabase) moduleComponent.database.get();
-                    i1.m.f(database2, "database");
+                    Intrinsics.checkNotNullParameter(database2, "database");
                     MatrixValueDao matrixValueDao = database2.matrixValueDao();
-                    V0.H_2.c(matrixValueDao);
+                    Preconditions.checkNotNullFromProvides(matrixValueDao);
                     MatrixRepository matrixRepository = new MatrixRepository(matrixValueDao);
                     NameDayRepository nameDayRepository = RepositoryModule.createNameDayRepository(module);
                     AppDatabase database3 = (AppDatabase) moduleComponent.database.get();
-                    i1.m.f(database3, "database");
+                    Intrinsics.checkNotNullParameter(database3, "database");
                     PrivateYearDao privateYearDao = database3.privateYearDao();
-                    V0.H_2.c(privateYearDao);
+                    Preconditions.checkNotNullFromProvides(privateYearDao);
                     PrivateYearRepository privateYearRepository = new PrivateYearRepository(privateYearDao);
                     AppDatabase database4 = (AppDatabase) moduleComponent.database.get();
-                    i1.m.f(database4, "database");
+                    Intrinsics.checkNotNullParameter(database4, "database");
                     PlanetDao planetDao = database4.planetDao();
-                    V0.H_2.c(planetDao);
+                    Preconditions.checkNotNullFromProvides(planetDao);
                     PlanetRepository planetRepository = new PlanetRepository(planetDao);
                     // Only DataViewModel is given the "appData" preferences.
                     SharedPreferences appDataPreferences = (SharedPreferences) component.appDataPreferences.get();
@@ -112,9 +117,9 @@ public final class ViewModelSupplier implements P0.c_2 {
             case 2:
                 {
                     AppDatabase database = (AppDatabase) module.component.database.get();
-                    i1.m.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     DestinyNumberDao destinyNumberDao = database.destinyNumberDao();
-                    V0.H_2.c(destinyNumberDao);
+                    Preconditions.checkNotNullFromProvides(destinyNumberDao);
                     DestinyNumberRepository destinyNumberRepository = new DestinyNumberRepository(destinyNumberDao);
                     Resources resources = (Resources) component.resources.get();
                     LanguageRepository languageRepository = (LanguageRepository) component.languageRepository.get();
@@ -139,9 +144,9 @@ public final class ViewModelSupplier implements P0.c_2 {
             case 4:
                 {
                     AppDatabase database = (AppDatabase) module.component.database.get();
-                    i1.m.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     LuckCodeDao luckCodeDao = database.luckCodeDao();
-                    V0.H_2.c(luckCodeDao);
+                    Preconditions.checkNotNullFromProvides(luckCodeDao);
                     LuckyCodeRepository luckyCodeRepository = new LuckyCodeRepository(luckCodeDao);
                     Resources resources = (Resources) component.resources.get();
                     LanguageRepository languageRepository = (LanguageRepository) component.languageRepository.get();
@@ -156,9 +161,9 @@ public final class ViewModelSupplier implements P0.c_2 {
             case 5:
                 {
                     AppDatabase database = (AppDatabase) module.component.database.get();
-                    i1.m.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     MatrixValueDao matrixValueDao = database.matrixValueDao();
-                    V0.H_2.c(matrixValueDao);
+                    Preconditions.checkNotNullFromProvides(matrixValueDao);
                     MatrixRepository matrixRepository = new MatrixRepository(matrixValueDao);
                     Resources resources = (Resources) component.resources.get();
                     LanguageRepository languageRepository = (LanguageRepository) component.languageRepository.get();
@@ -186,9 +191,9 @@ public final class ViewModelSupplier implements P0.c_2 {
             case 7:
                 {
                     AppDatabase database = (AppDatabase) module.component.database.get();
-                    i1.m.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     PlanetDao planetDao = database.planetDao();
-                    V0.H_2.c(planetDao);
+                    Preconditions.checkNotNullFromProvides(planetDao);
                     PlanetRepository planetRepository = new PlanetRepository(planetDao);
                     LanguageRepository languageRepository = (LanguageRepository) component.languageRepository.get();
                     ScreenCounterRepository screenCounterRepository = AppComponent2.createScreenCounterRepository(component);
@@ -202,9 +207,9 @@ public final class ViewModelSupplier implements P0.c_2 {
             case 8:
                 {
                     AppDatabase database = (AppDatabase) module.component.database.get();
-                    i1.m.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     PrivateYearDao privateYearDao = database.privateYearDao();
-                    V0.H_2.c(privateYearDao);
+                    Preconditions.checkNotNullFromProvides(privateYearDao);
                     PrivateYearRepository privateYearRepository = new PrivateYearRepository(privateYearDao);
                     Resources resources = (Resources) component.resources.get();
                     LanguageRepository languageRepository = (LanguageRepository) component.languageRepository.get();

@@ -1,6 +1,6 @@
 package app.model;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash use both fields, so two instances with the same number and
@@ -46,6 +46,6 @@ public final class YearData {
         StringBuilder builder = new StringBuilder("PrivateYearData(number=");
         builder.append(this.number);
         builder.append(", description=");
-        return androidx.compose.material.a_2.m(builder, this.description, ')');
+        return builder.append(this.description).append(')').toString();
     }
 }

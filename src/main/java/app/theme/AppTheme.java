@@ -5,12 +5,14 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
+import app.compose.ComposeHelpers;
+
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DynamicTonalPaletteKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 // This class is used to define the theme of the app
@@ -20,9 +22,9 @@ public abstract class AppTheme {
      * Only primary, secondary and tertiary come from the palette; the zero slots take library
      * defaults as selected by the trailing mask values.
      */
-    public static final ColorScheme darkScheme = ColorSchemeKt.b(ThemePalette.palette4, 0L, 0L, 0L, 0L, ThemePalette.palette5, 0L, 0L, 0L, ThemePalette.palette6, 0L, 0L, 0L, 0L,
+    public static final ColorScheme darkScheme = ComposeHelpers.darkColorScheme(ThemePalette.palette4, 0L, 0L, 0L, 0L, ThemePalette.palette5, 0L, 0L, 0L, ThemePalette.palette6, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
-    public static final ColorScheme lightScheme = ColorSchemeKt.e(ThemePalette.palette1, 0L, 0L, 0L, 0L, ThemePalette.palette2, 0L, 0L, 0L, ThemePalette.palette3, 0L, 0L, 0L, 0L,
+    public static final ColorScheme lightScheme = ComposeHelpers.lightColorScheme(ThemePalette.palette1, 0L, 0L, 0L, 0L, ThemePalette.palette2, 0L, 0L, 0L, ThemePalette.palette3, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
 
     // Theme of the app, with the logic to
@@ -32,71 +34,72 @@ public abstract class AppTheme {
         // Start the restart group
         int i;
         // The group key must stay stable across runs or recomposition cannot match this group.
-        final var composerImpl = composer.p(-2057273796);
+        final var composerImpl = composer.startRestartGroup(-2057273796);
         // When the caller gives no change info for darkTheme, it is marked as needing comparison.
         i = (changed & 14) == 0 ? changed | 2 : changed;
         i |= 0x30;
         if ((changed & 0x380) == 0) {
             // Content counts as changed only if the composer reports a different instance.
-            i |= composerImpl.l(content) ? 256 : 128;
+            i |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // Skips all work when nothing relevant changed and the composer allows skipping.
-        if ((i & 731) == 146 && composerImpl.s())
-            composerImpl.v();
+        if ((i & 731) == 146 && composerImpl.getSkipping())
+            composerImpl.skipToGroupEnd();
         else {
             // Check if the app is in dark mode
-            composerImpl.m0();
+            composerImpl.startDefaults();
             // Defaults are applied on first composition or when the composer asks for them again.
-            final var z = (changed & 1) == 0 || composerImpl.Y();
+            final var z = (changed & 1) == 0 || composerImpl.getDefaultsInvalid();
             if (z) {
-                final var configuration = (Configuration) composerImpl.w(AndroidCompositionLocals_androidKt.a);
+                final var configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // The passed darkTheme and dynamicColor are overwritten here, so callers' values
                 // only survive when defaults are skipped.
                 darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 dynamicColor = true;
             } else {
-                composerImpl.v();
+                composerImpl.skipToGroupEnd();
             }
             // Clears the darkTheme change bits since that value may have been replaced above.
             final int i3 = i & -15;
-            composerImpl.T();
+            composerImpl.endDefaults();
             // Determine the color scheme to use
             final ColorScheme colorScheme;
             {
-                composerImpl.f(-359817668);
+                composerImpl.startReplaceableGroup(-359817668);
 
                 // Dynamic color needs Android 12 (API level 31) or newer; older devices fall back
                 // to the fixed schemes.
                 var f = dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
                 if (f) {
-                    final var context2 = (Context) composerImpl.w(AndroidCompositionLocals_androidKt.b);
-                    colorScheme = darkTheme ? DynamicTonalPaletteKt.a(context2) : DynamicTonalPaletteKt.b(context2);
+                    final var context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    colorScheme = darkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context2) : DynamicTonalPaletteKt.dynamicLightColorScheme(context2);
                 } else colorScheme = darkTheme ? darkScheme : lightScheme;
 
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
             }
             {
-                final var view = (View) composerImpl.w(AndroidCompositionLocals_androidKt.f);
+                final var view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 {
-                    composerImpl.f(-359817317);
+                    composerImpl.startReplaceableGroup(-359817317);
 
                     // The effect is skipped in layout previews, where no real window exists.
                     if (!view.isInEditMode()) {
-                        composerImpl.u(new ThemeEffect(view, colorScheme, darkTheme));
+                        composerImpl.recordSideEffect(new ThemeEffect(view, colorScheme, darkTheme));
                     }
-                    composerImpl.S(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 {
                     // Shifts content's change bits into the slot MaterialTheme expects for its
                     // content argument.
-                    MaterialThemeKt.a(colorScheme, null, AppTypography.appTypography, content, composerImpl, (i3 << 3 & 0x1c00) |
-                            0x180);
+                    // Shapes are left to their default (mask 2).
+                    MaterialThemeKt.MaterialTheme(colorScheme, null, AppTypography.appTypography, (Function2) content, composerImpl, (i3 << 3 & 0x1c00) |
+                            0x180, 2);
                 }
             }
         }
-        final var endRestartGroup = composerImpl.U();
+        final var endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.d = new ThemedContentLambda(darkTheme, dynamicColor, content, changed);
+            endRestartGroup.updateScope(new ThemedContentLambda(darkTheme, dynamicColor, content, changed));
 
     }
 }

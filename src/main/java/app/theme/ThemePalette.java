@@ -8,14 +8,26 @@ public abstract class ThemePalette {
 
     /**
      * Palette1 to palette3 feed the light scheme, palette4 to palette6 the dark scheme; palette7
-     * and palette8 are not used in the theme code shown.
+     * and palette8 give the top bar's gradient.
      */
-    public static final long palette1 = ColorKt.c(0xFFFF9800L);
-    public static final long palette2 = ColorKt.c(0xFFA26000L);
-    public static final long palette3 = ColorKt.c(0xFF8D7A5DL);
-    public static final long palette4 = ColorKt.c(0xFFFFE0B2L);
-    public static final long palette5 = ColorKt.c(0xFFCCB48FL);
-    public static final long palette6 = ColorKt.c(0xFF867B6BL);
-    public static final long palette7 = ColorKt.c(0xFF0B031BL);
-    public static final long palette8 = ColorKt.c(0xFF5C06AFL);
+    public static final long palette1 = ColorKt.Color(0xFFFF9800L);
+    public static final long palette2 = ColorKt.Color(0xFFA26000L);
+    public static final long palette3 = ColorKt.Color(0xFF8D7A5DL);
+    public static final long palette4 = ColorKt.Color(0xFFFFE0B2L);
+    public static final long palette5 = ColorKt.Color(0xFFCCB48FL);
+    public static final long palette6 = ColorKt.Color(0xFF867B6BL);
+    public static final long palette7 = ColorKt.Color(0xFF0B031BL);
+    public static final long palette8 = ColorKt.Color(0xFF5C06AFL);
+
+    /** Top bar gradient, from the dark navy to the purple of the palette. */
+    public static final long gradientStart = palette7;
+    public static final long gradientEnd = palette8;
+    /** Buttons and accents take the primary orange, as the other screens' buttons do. */
+    public static final long buttonColor = palette1;
+    public static final long Header2 = palette1;
+    public static final long accent = palette1;
+    public static final long Accent = palette1;
+    /** Cell borders and text on the dark background. */
+    public static final long borderColor = palette4;
+    public static final long textColor = ColorKt.Color(0xFFFFFFFFL);
 }

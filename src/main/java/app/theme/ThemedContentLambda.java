@@ -1,16 +1,16 @@
 package app.theme;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.functions.Function2;
-import app.lambda.ComposableLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda class for ThemedContent, used to generate a new lambda instance for recomposition
-public final class ThemedContentLambda extends ComposableLambdaBase implements Function2 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     /**
      * The fields keep the original arguments so the restart can repeat the same call.
      */
@@ -35,7 +35,7 @@ public final class ThemedContentLambda extends ComposableLambdaBase implements F
         final var composer = (Composer) content;
         // Setting bit 0 forces the restarted call to be treated as changed, so its defaults are
         // applied again.
-        final var newChanged = RecomposeScopeImplKt.a(this.changed | 1);
+        final var newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Restarts go through ThemedContent itself, so this lambda must stay in step with that
         // method's signature.
         AppTheme.ThemedContent(darkTheme, dynamicColor, this.content, composer, newChanged);

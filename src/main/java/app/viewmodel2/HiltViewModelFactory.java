@@ -3,15 +3,15 @@ package app.viewmodel2;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.di.ViewModelCBuilder;
 import app.di.ViewModelFactoryModule;
 
-import com.google.android.gms.internal.measurement.I1_2;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import entrypoints.EntryPointLookup;
-
-import keys.ViewModelKeys;
+import java.util.Map;
 
 /**
  * Creates the registered Hilt view models and hands every other class to the delegate factory.
@@ -28,10 +28,10 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
      */
     public final ViewModelProvider.Factory delegateFactory;
     public final HiltViewModelFactory2 hiltFactory;
-    public final ViewModelKeys viewModelProviders;
+    public final Map viewModelProviders;
 
 
-    public HiltViewModelFactory(ViewModelKeys viewModelProviders1, ViewModelProvider.Factory factory, I1_2 componentHolder) {
+    public HiltViewModelFactory(Map viewModelProviders1, ViewModelProvider.Factory factory, ViewModelCBuilder componentHolder) {
         viewModelProviders = viewModelProviders1;
         delegateFactory = factory;
         hiltFactory = new HiltViewModelFactory2(componentHolder);
@@ -41,30 +41,30 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
      * The delegate factory handles view models that are not registered with Hilt.
      */
     public static HiltViewModelFactory fromActivity(ComponentActivity activity, ViewModelProvider.Factory delegateFactory1) {
-        ViewModelFactoryModule module = (ViewModelFactoryModule) EntryPointLookup.get(ActivityEntryPoint.class, activity);
+        ViewModelFactoryModule module = (ViewModelFactoryModule) EntryPoints.get(activity, DefaultViewModelFactories.ActivityEntryPoint.class);
         return new HiltViewModelFactory(
-                module.viewModelKeys(),
+                module.getViewModelKeys(),
                 delegateFactory1,
-                new I1_2(module.modules, 1, module.factory));
+                new ViewModelCBuilder(module.modules, module.factory));
     }
 
     @Override
-    public final ViewModel a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Registered classes cannot be created without extras. Their creation reads the creation
         // callback and saved state from the extras, so this path always throws for them.
         if (viewModelProviders.containsKey(modelClass)) {
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         }
-        return delegateFactory.a(modelClass);
+        return delegateFactory.create(modelClass);
     }
 
     @Override
-    public final ViewModel b(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // Only classes in viewModelProviders take the Hilt route. All others go to the delegate
         // with the same extras.
         if (viewModelProviders.containsKey(modelClass)) {
-            return hiltFactory.b(modelClass, extras);
+            return hiltFactory.create(modelClass, extras);
         }
-        return delegateFactory.b(modelClass, extras);
+        return delegateFactory.create(modelClass, extras);
     }
 }

@@ -4,51 +4,48 @@ import app.di.AppComponent2;
 import app.di.InjectorImpl;
 import app.di.RepositoryModule;
 
-import braridor.MapBuilder;
+import app.di.ViewModelCBuilder;
 
-import maps.AssistedMaps;
-
-import checks.ParcelWriter;
-
-import entrypoints.EntryPointLookup;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.MapBuilder;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.google.android.gms.internal.measurement.I1_2;
+import javax.inject.Provider;
 
-import functions.Function1;
-
-import providers.InstanceProvider;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Closeable;
 
 /** Creates the view models registered in the view model component, either directly or through an assisted factory. */
 public final class HiltViewModelFactory2 implements ViewModelProvider.Factory {
     /**
-     * Its c and d fields are read on every create call to build a new component.
+     * Its singletonC and activityRetainedC fields are read on every create call to build a new
+     * component.
      */
-    public final I1_2 componentHolder;
+    public final ViewModelCBuilder componentHolder;
 
 
-    public HiltViewModelFactory2(I1_2 componentHolder1) {
+    public HiltViewModelFactory2(ViewModelCBuilder componentHolder1) {
         componentHolder = componentHolder1;
     }
 
     @Override
-    public final ViewModel b(Class modelClass, MutableCreationExtras extras) {
-        ViewModelCloseables viewModelCloseables = new ViewModelCloseables();
-        SavedStateHandleSupport.a(extras);
-        I1_2 componentHolder1 = componentHolder;
-        RepositoryModule component = new RepositoryModule((AppComponent2) componentHolder1.c, (InjectorImpl) componentHolder1.d);
-        RepositoryModule entryPoint = (RepositoryModule) EntryPointLookup.get(ViewModelFactoriesEntryPoint.class, component);
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        RetainedLifecycleImpl viewModelCloseables = new RetainedLifecycleImpl();
+        SavedStateHandleSupport.createSavedStateHandle(extras);
+        ViewModelCBuilder componentHolder1 = componentHolder;
+        RepositoryModule component = new RepositoryModule((AppComponent2) componentHolder1.singletonC, (InjectorImpl) componentHolder1.activityRetainedC);
+        RepositoryModule entryPoint = (RepositoryModule) EntryPoints.get(component, ViewModelFactoriesEntryPoint.class);
         entryPoint.getClass();
         // The expected size of 9 matches the nine entries put below; keep the two in step when
         // adding a view model.
-        ParcelWriter.checkNonNegative(9, "expectedSize");
-        MapBuilder builder = new MapBuilder(9, 2);
+        MapBuilder builder = MapBuilder.newMapBuilder(9);
         // Keys are fully qualified class names matched against modelClass.getName(), so a renamed
         // or moved class is no longer found.
         builder.put("org.rennetia.NumeroMatrix.functionality.daily_forecast.DailyForecastViewModel", entryPoint.dailyForecastViewModelProvider);
@@ -60,12 +57,12 @@ public final class HiltViewModelFactory2 implements ViewModelProvider.Factory {
         builder.put("org.rennetia.NumeroMatrix.functionality.nameday.NamesViewModel", entryPoint.namesViewModelProvider);
         builder.put("org.rennetia.NumeroMatrix.functionality.planet.PlanetViewModel", entryPoint.planetViewModelProvider);
         builder.put("org.rennetia.NumeroMatrix.functionality.private_year.PrivateYearViewModel", entryPoint.privateYearViewModelProvider);
-        InstanceProvider provider = (InstanceProvider) builder.build().get(modelClass.getName());
-        Function1 creationCallback = (Function1) extras.a.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
-        ((ViewModelFactoriesEntryPoint) EntryPointLookup.get(ViewModelFactoriesEntryPoint.class, component)).getClass();
+        Provider provider = (Provider) builder.build().get(modelClass.getName());
+        Function1 creationCallback = (Function1) extras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
+        ViewModelFactoriesEntryPoint factories = (ViewModelFactoriesEntryPoint) EntryPoints.get(component, ViewModelFactoriesEntryPoint.class);
         // Assisted factories are looked up by Class object, while providers are looked up by class
         // name.
-        Object assistedFactory = AssistedMaps.factories.get(modelClass);
+        Object assistedFactory = factories.getHiltViewModelAssistedMap().get(modelClass);
         ViewModel viewModel = null;
         // Exactly one route is valid: a provider with no callback, or an assisted factory with a
         // callback. Every other combination throws.
@@ -87,8 +84,9 @@ public final class HiltViewModelFactory2 implements ViewModelProvider.Factory {
         } else {
             throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
         }
-        // Clearing the view model runs closeAll, which throws unless it is on the main thread.
-        viewModel.addCloseable((Closeable) viewModelCloseables::closeAll);
+        // Clearing the view model runs dispatchOnCleared, which throws unless it is on the main
+        // thread.
+        viewModel.addCloseable((Closeable) viewModelCloseables::dispatchOnCleared);
         return viewModel;
     }
 }

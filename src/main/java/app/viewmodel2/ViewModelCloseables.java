@@ -1,8 +1,6 @@
 package app.viewmodel2;
 
-import android.os.Looper;
-
-import threads.MainThreadHolder;
+import dagger.hilt.android.internal.ThreadUtil;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -17,14 +15,8 @@ public final class ViewModelCloseables {
     public final HashSet closeables = new HashSet<>();
 
     public final void closeAll() {
-        // The main thread is taken once from the main Looper and cached for later calls.
-        if (MainThreadHolder.mainThread == null) {
-            MainThreadHolder.mainThread = Looper.getMainLooper().getThread();
-        }
         // Off the main thread this throws before the set is read.
-        if (Thread.currentThread() != MainThreadHolder.mainThread) {
-            throw new IllegalStateException("Must be called on the Main thread.");
-        }
+        ThreadUtil.ensureMainThread();
         // Any registered entry fails here; the set is expected to stay empty.
         Iterator iterator = closeables.iterator();
         if (iterator.hasNext()) {

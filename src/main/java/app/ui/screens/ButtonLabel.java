@@ -1,20 +1,17 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Locale;
 
+import app.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,20 +45,20 @@ public final class ButtonLabel extends Lambda implements Function3
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Mask 81 checks both the scope and composer bits; when neither changed and skipping is
         // allowed, the content is reused.
-        if (($changed & 81) == 16 && $composer.s()) {
-            $composer.v();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        String string = StringResources_androidKt.a($composer, this.stringResId).toString();
+        String string = StringResources_androidKt.stringResource(this.stringResId, $composer, 0).toString();
         // Locale.ROOT keeps upper-casing independent of the device language, for example avoiding
         // locale-specific mappings of the letter i.
         String upperCase = string.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 
-        long textColor = Color.c;
-        long fontSize = TextUnitKt.b(24);
-        FontWeight fontWeight = FontWeight.j;
-        long lineHeight = TextUnitKt.b(36);
-        TextKt.b(upperCase, PaddingKt.f(BackgroundKt.b(SizeKt.a, Color.g, RectangleShapeKt.a), 0), textColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, $composer, 200112, 390, 125392);
+        long textColor = ComposeHelpers.getWhite();
+        long fontSize = TextUnitKt.getSp(24);
+        FontWeight fontWeight = FontWeight.Companion.getBold();
+        long lineHeight = TextUnitKt.getSp(36);
+        ComposeHelpers.Text(upperCase, ComposeHelpers.padding(ComposeHelpers.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeHelpers.getUnspecified(), RectangleShapeKt.getRectangleShape()), 0), textColor, fontSize, null, fontWeight, null, 0L, null, ComposeHelpers.TextAlign(3), lineHeight, 0, false, 0, 0, null, null, $composer, 200112, 390, 125392);
     }
 }

@@ -1,11 +1,10 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,10 +25,10 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
         // Mask 81 keeps the change bits; 16 means unchanged, so the content is skipped when the
         // composer allows it.
-        if ((changed & 81) == 16 && $composer2.s()) {
-            $composer2.v();
+        if ((changed & 81) == 16 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            TextKt.b(StringResources_androidKt.a($composer2, 2131886221), null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 131066);
+            ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886221, $composer2, 0), null, ComposeHelpers.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,11 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.style.TextAlign;
 
+import app.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,11 +25,11 @@ public final class CenteredTextLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
         // Mask 81 keeps the change bits; 16 means unchanged, so drawing is skipped when the
         // composer allows it.
-        if ((changed & 81) == 16 && $composer2.s()) {
-            $composer2.v();
+        if ((changed & 81) == 16 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // The TextAlign value 3 is passed for centring.
-            TextKt.b(StringResources_androidKt.a($composer2, 2131886245), null, Color.c, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 130554);
+            ComposeHelpers.M2Text(StringResources_androidKt.stringResource(2131886245, $composer2, 0), null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, ComposeHelpers.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 130554);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,6 @@ public abstract class ComposableSingletons {
     static {
         // The integer is the lambda's fixed key, so it must stay unchanged and unique among
         // composable lambdas. False marks the lambda as not tracked.
-        lambda1 = new ComposableLambdaImpl(2049417576, CenteredTextLambda.INSTANCE, false);
+        lambda1 = new ComposableLambdaImpl(2049417576, false, CenteredTextLambda.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ public abstract class ComposableSingletonsHolder {
     static {
         // The keys are fixed and must stay distinct from each other and from every other
         // composable lambda key.
-        lambda1 = new ComposableLambdaImpl(-810855261, StringTextLambda.INSTANCE, false);
-        lambda2 = new ComposableLambdaImpl(-1437801062, ButtonTextLambda2.INSTANCE, false);
+        lambda1 = new ComposableLambdaImpl(-810855261, false, StringTextLambda.INSTANCE);
+        lambda2 = new ComposableLambdaImpl(-1437801062, false, ButtonTextLambda2.INSTANCE);
     }
 }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Holds a single shared composable lambda for the copy icon.
  */
 public abstract class CopyIconHolder {
-    public static final ComposableLambdaImpl copyIcon = new ComposableLambdaImpl(-1685349621, CopyIconLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl copyIcon = new ComposableLambdaImpl(-1685349621, false, CopyIconLambda.INSTANCE);
 }

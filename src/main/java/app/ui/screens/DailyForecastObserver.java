@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body started from the screen's launched effect. It only tells the view model to start
  * collecting its events.
  */
-public final class DailyForecastObserver extends SuspendLambda implements Function2 {
+public final class DailyForecastObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyForecastViewModel viewModel;
 
     /**
@@ -46,7 +46,7 @@ public final class DailyForecastObserver extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This must run before any work so that a failed previous result is raised rather than
         // ignored.
-        S.a_2.m(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The body never suspends, so observeEvents returns without suspending and the coroutine
         // ends right after it.
         this.viewModel.observeEvents();

@@ -38,14 +38,14 @@ public final class DestinyNumberContentLambda extends Lambda implements Function
                 {
                     // Bit 1 is set to force recomposition of the restarted scope, and the flags
                     // are updated before the call.
-                    int updatedChanged = RecomposeScopeImplKt.a(changed | 1);
-                    HysteriaCoefficientKt.DestinyNumberContent(primaryValues, secondaryValues, composer, updatedChanged);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    MatrixResultsScreenKt.ResultsContent(primaryValues, secondaryValues, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = RecomposeScopeImplKt.a(changed | 1);
-                    HysteriaCoefficientKt.DestinyNumberContent(primaryValues, secondaryValues, composer, updatedChanged);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    MatrixResultsScreenKt.ResultsContent(primaryValues, secondaryValues, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -19,7 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.widgets.BodyTextComposables;
 import app.ui.widgets.ResourceTextComposables;
-import helpers.ComposeHelpers;
+import app.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,54 +31,53 @@ public abstract class DestinyNumberInfoKt {
      * string resources.
      */
     public static final void DestinyNumberInfo(Modifier modifier, final Composer $composer, final int $changed) {
-        final ComposerImpl composer = $composer.p(-1190305132);
+        final Composer composer = $composer.startRestartGroup(-1190305132);
         // Bit 6 is ORed in, so only the other change bits decide skipping; when nothing changed
         // and skipping is allowed, the body is skipped.
-        if((($changed | 6) & 0xb) == 2 && composer.s()) {
-            composer.v();
+        if((($changed | 6) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // The incoming modifier is replaced with the empty modifier and is not used for
             // layout; the restart lambda receives this value.
-            modifier = Modifier.Companion.b;
-            final Modifier modifier2 = PaddingKt.f(SizeKt.c, 10);
-            composer.f(-483455358);
-            final MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, composer);
-            composer.f(-1323940314);
-            final int currentCompositeKeyHash = composer.P;
-            final PersistentCompositionLocalMap currentCompositionLocalMap = composer.O();
-            ComposeUiNode.Q7.getClass();
-            final Function0 constructor$iv = ComposeUiNode.Companion.b;
-            final ComposableLambdaImpl modifierMaterialized$iv = LayoutKt.b(modifier2);
-            composer.r();
-            if(composer.O) {
-                composer.c(constructor$iv);
+            modifier = Modifier.Companion;
+            final Modifier modifier2 = ComposeHelpers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 10);
+            composer.startReplaceableGroup(-483455358);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            final int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
+            final Function3 modifierMaterialized$iv = LayoutKt.modifierMaterializerOf(modifier2);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor$iv);
             }
             else {
-                composer.A();
+                composer.useNode();
             }
-            Updater.a(composer, ComposeUiNode.Companion.f, measurePolicy);
-            Updater.a(composer, ComposeUiNode.Companion.e, currentCompositionLocalMap);
-            final Function2 f = ComposeUiNode.Companion.g;
-            if(composer.O || !Intrinsics.areEqual(composer.g(), currentCompositeKeyHash)) {
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            final Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, f);
             }
             // The node pattern runs in fixed order: create or reuse, measure policy, locals, key
             // hash, then materialize.
-            ComposeHelpers.materializeAndStartGroup(0, modifierMaterialized$iv, new SkippableUpdater<>(composer), composer, 2058660585);
+            ComposeHelpers.materializeAndStartGroup(0, modifierMaterialized$iv, composer, composer, 2058660585);
             ResourceTextComposables.ResourceText(2131886393, 0, composer);
             BodyTextComposables.BodyText(2131886392, 0, composer);
             // Group ends must mirror the starts at 357 and 359 plus the node and content groups,
             // or the slot table is corrupted.
-            composer.S(false);
-            composer.S(true);
-            composer.S(false);
-            composer.S(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        final RecomposeScopeImpl endRestartGroup$iv = composer.U();
+        final ScopeUpdateScope endRestartGroup$iv = composer.endRestartGroup();
         if(endRestartGroup$iv != null) {
             // Restart lambda so the info screen can recompose alone with the same arguments.
-            endRestartGroup$iv.d = new InfoScreenLambda(modifier, $changed, 2);
+            endRestartGroup$iv.updateScope(new ScreenDispatchLambda(modifier, $changed, 2));
         }
     }
 }

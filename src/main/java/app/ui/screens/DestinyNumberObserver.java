@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import org.rennetia.NumeroMatrix.functionality.destiny_number.DestinyNumberViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the destiny number screen's launched effect. It only starts the view model's
  * event collection.
  */
-public final class DestinyNumberObserver extends SuspendLambda implements Function2 {
+public final class DestinyNumberObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DestinyNumberViewModel viewModel;
 
     /**
@@ -45,7 +46,7 @@ public final class DestinyNumberObserver extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs first so that a failed result passed in is raised instead of being ignored.
-        S.a_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         // This call does not suspend, so the coroutine finishes right after it returns.
         this.viewModel.observeEvents();
         return Unit.INSTANCE;

@@ -1,21 +1,20 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -57,8 +56,8 @@ public abstract class HomeScreen {
      * returns them; when none are flagged the list is simply empty.
      */
     public static final void MenuList(final NavHostController navController, Composer composer, int changed) {
-        Intrinsics.f(navController, "navController");
-        ComposerImpl composerImpl = composer.p(-2079005126);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer composerImpl = composer.startRestartGroup(-2079005126);
         // The filter below keeps an element only when getItem().getOnLandingMenu() is true, so
         // entries hidden from the landing page never reach the list builder.
         List items = Menu.getEntries();
@@ -71,16 +70,16 @@ public abstract class HomeScreen {
             }
         }
         final List items2 = (List) destination$iv$iv;
-        FillElement fillElement = SizeKt.c;
-        BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
+        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         // The filtered list and navController are captured by the content builder, so the list
         // items see the same filtered order.
-        LazyDslKt.a(fillElement, null, null, false, Arrangement.e, horizontal, null, false, new LazyListContentBuilder(items2, 1, navController), composerImpl, 221190, 206);
+        LazyDslKt.LazyColumn(fillElement, null, null, false, Arrangement.INSTANCE.getCenter(), horizontal, null, false, null, new LazyListContentBuilder(items2, 1, navController), composerImpl, 221190, 462);
         // The restart lambda is registered only when a recompose scope exists; it re-invokes
         // MenuList with the same navController and changed mask.
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+        ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new ScreenContentLambda(changed, 3, navController);
+            recomposeScopeImplU.updateScope(new ScreenContentLambda(changed, 3, navController));
         }
     }
 
@@ -91,82 +90,81 @@ public abstract class HomeScreen {
      */
     public static final void ImageButton(final MenuItemClick menuItemClick, final int modifier, final int img, Composer composer, int text) {
         int $composer2;
-        ComposerImpl composerImpl = composer.p(1972125481);
+        Composer composerImpl = composer.startRestartGroup(1972125481);
         // Each parameter owns a 3-bit slot in the mask: bits 1-3 for menuItemClick, 4-6 for
         // modifier, 7-9 for img; a slot left at zero by the caller is filled here with "changed"
         // (4, 32, 256) or "same" (2, 16, 128).
         if ((text & 14) == 0) {
-            $composer2 = (composerImpl.l(menuItemClick) ? 4 : 2) | text;
+            $composer2 = (composerImpl.changedInstance(menuItemClick) ? 4 : 2) | text;
         } else {
             $composer2 = text;
         }
         if ((text & 112) == 0) {
-            $composer2 |= composerImpl.i(modifier) ? 32 : 16;
+            $composer2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((text & 896) == 0) {
-            $composer2 |= composerImpl.i(img) ? 256 : 128;
+            $composer2 |= composerImpl.changed(img) ? 256 : 128;
         }
         // Masking with 731 keeps the parameter slots; 146 means all three are the same (2+16+128),
         // so the body is skipped only then and only when the composer allows skipping.
-        if (($composer2 & 731) != 146 || !composerImpl.s()) {
-            Modifier modifier2 = SizeKt.l(Modifier.Companion.b, 140);
-            ComposerImpl $composer = composerImpl;
-            $composer.f(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.c(Alignment.Companion.a, false, $composer);
-            $composer.f(-1323940314);
-            int $changed = $composer.P;
-            PersistentCompositionLocalMap compositionLocalMapO = $composer.O();
-            ComposeUiNode.Q7.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            ComposableLambdaImpl updateFactory = LayoutKt.b(modifier2);
-            $composer.r();
-            if ($composer.O) {
-                $composer.c(factory);
+        if (($composer2 & 731) != 146 || !composerImpl.getSkipping()) {
+            Modifier modifier2 = ComposeHelpers.size(Modifier.Companion, 140);
+            Composer $composer = composerImpl;
+            $composer.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int $changed = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapO = $composer.getCurrentCompositionLocalMap();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 updateFactory = LayoutKt.modifierMaterializerOf(modifier2);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.A();
+                $composer.useNode();
             }
-            Updater.a($composer, ComposeUiNode.Companion.f, rememberBoxMeasurePolicy);
-            Updater.a($composer, ComposeUiNode.Companion.e, compositionLocalMapO);
-            Function2 function2 = ComposeUiNode.Companion.g;
+            ComposeHelpers.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+            ComposeHelpers.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapO);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert or when the stored value differs, keeping
             // the node's hash in step with its position.
-            if ($composer.O || !Intrinsics.a($composer.g(), Integer.valueOf($changed))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed))) {
                 ComposeHelpers.setCompositeKeyHash($changed, $composer, $changed, function2);
             }
-            ComposeHelpers.materialize(0, updateFactory, new SkippableUpdater<>($composer), $composer, 2058660585);
-            BoxScopeInstance $this$Box = BoxScopeInstance.a;
-            Painter painterQ12 = PainterResources_androidKt.a($composer, modifier);
+            ComposeHelpers.materialize(0, updateFactory, $composer, $composer, 2058660585);
+            BoxScopeInstance $this$Box = BoxScopeInstance.INSTANCE;
+            Painter painterQ12 = PainterResources_androidKt.painterResource(modifier, $composer, 0);
             // The image is drawn before the button, so the button sits on top of it and takes the
             // clicks.
-            ImageKt.a(painterQ12, $this$Box.c(), null, ContentScale.Companion.b, 0.0f, null, $composer, 24632);
-            Shape rectangleShape = RectangleShapeKt.a;
-            Modifier modifier3 = $this$Box.b(PaddingKt.f(SizeKt.c, 0), Alignment.Companion.d);
-            PaddingValuesImpl paddingValuesImplA = new PaddingValuesImpl(10, 10, 10, 10);
-            PaddingValuesImpl defaultButtonPadding = ButtonDefaults.a;
-            ButtonColors colors = ButtonDefaults.a(Color.g, Color.c, $composer, 12);
-            $composer.f(1157296644);
+            ImageKt.Image(painterQ12, null, $this$Box.matchParentSize(Modifier.Companion), null, ContentScale.Companion.getCrop(), 0.0f, null, $composer, 24632, 104);
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            Modifier modifier3 = $this$Box.align(ComposeHelpers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0), Alignment.Companion.getCenter());
+            PaddingValues paddingValuesImplA = ComposeHelpers.PaddingValues(10, 10, 10, 10);
+            PaddingValues defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors colors = ComposeHelpers.buttonColors(ComposeHelpers.getTransparent(), ComposeHelpers.getWhite(), $composer, 0, 12);
+            $composer.startReplaceableGroup(1157296644);
             // The click handler is remembered and rebuilt only when menuItemClick changes or
             // nothing is stored yet, so recompositions with the same callback reuse one lambda.
-            boolean $dirty = $composer.I(menuItemClick);
-            Object it = $composer.g();
-            if ($dirty || it == Composer.Companion.a) {
+            boolean $dirty = $composer.changed(menuItemClick);
+            Object it = $composer.rememberedValue();
+            if ($dirty || it == Composer.Companion.getEmpty()) {
                 it = new ClickHandlerLambda(menuItemClick, 3);
-                $composer.C(it);
+                $composer.updateRememberedValue(it);
             }
-            $composer.S(false);
+            $composer.endReplaceableGroup();
             Function0 composeNodeFactory = (Function0) it;
-            ButtonKt.a(composeNodeFactory, modifier3, false, rectangleShape, colors, null, null, paddingValuesImplA, null, ComposableLambdaKt.b($composer, -1080626189, new ButtonLabel(img, $composer2)), $composer, 817892352, 356);
+            ButtonKt.Button(composeNodeFactory, modifier3, false, rectangleShape, colors, null, null, paddingValuesImplA, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1080626189, true, new ButtonLabel(img, $composer2)), $composer, 817892352, 356);
             // Closes the groups opened for the box; the open and close calls must stay balanced or
             // the composer's slot table is corrupted.
             ComposeHelpers.endGroups($composer, false, true, false, false);
         } else {
-            composerImpl.v();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.U();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Restart lambda passes the original text mask, not the computed one, so the next run
             // recomputes the parameter slots itself.
-            scopeUpdateScope.d = new ParamsLambda(menuItemClick, modifier, img, text);
+            scopeUpdateScope.updateScope(new ParamsLambda(menuItemClick, modifier, img, text));
         }
     }
 }

@@ -9,12 +9,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.android.HandlerContext;
+import android.os.Handler;
 
 import org.rennetia.NumeroMatrix.functionality.dictionary.Menu;
 
@@ -44,8 +44,8 @@ public final class LazyListContentBuilder extends Lambda implements Function1 {
                 Map map = (Map) this.items;
                 // Map first feeds a value row, then the same map goes with the payload list to the
                 // list items block.
-                lazyListScope.item(null, null, new ComposableLambdaImpl(63448779, new ValueRowItemContent(map), true));
-                lazyListScope.item(null, null, new ComposableLambdaImpl(-866746764, new ListItemsContent((List) this.payload, map), true));
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(63448779, true, new ValueRowItemContent(map)));
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-866746764, true, new ListItemsContent((List) this.payload, map)));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope $this$lazyItems = (LazyListScope) argument;
@@ -68,11 +68,11 @@ public final class LazyListContentBuilder extends Lambda implements Function1 {
                         if (tempList.size() == 2 || index == arrayList.size() - 1) {
                             // A copy is stored because tempList is cleared and reused for the next
                             // row.
-                            groupedMenuItems.add(CollectionsKt___CollectionsKt.toList(tempList));
+                            groupedMenuItems.add(CollectionsKt.toList(tempList));
                             tempList.clear();
                         }
                     } else {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -82,7 +82,7 @@ public final class LazyListContentBuilder extends Lambda implements Function1 {
                 for (Object item1 : groupedMenuItems) {
                     int index1 = rowIndex++;
                     if (index1 < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -90,16 +90,16 @@ public final class LazyListContentBuilder extends Lambda implements Function1 {
                     // Each row gets its index and the full grouping, so the row can tell its
                     // position among all rows.
                     MenuRow menuRow = new MenuRow(index1, groupedMenuItems, rowItems, (NavHostController) this.payload);
-                    $this$lazyItems.item(null, null, new ComposableLambdaImpl(-1977124147, menuRow, true));
+                    $this$lazyItems.item(null, null, (Function3) new ComposableLambdaImpl(-1977124147, true, menuRow));
                 }
 
                 return Unit.INSTANCE;
             default:
                 Throwable exception = (Throwable) argument;
-                HandlerContext handlerContext = (HandlerContext) this.items;
+                Handler handlerContext = (Handler) this.items;
                 // On completion or cancellation the pending Runnable is removed from the handler
                 // so it does not run later.
-                handlerContext.handler.removeCallbacks((Runnable) this.payload);
+                handlerContext.removeCallbacks((Runnable) this.payload);
                 return Unit.INSTANCE;
         }
     }

@@ -30,13 +30,13 @@ public final class ListItemsContent extends Lambda implements Function3 {
         final Composer $composer = (Composer) o1;
         final int $changed = ((Number) o2).intValue();
         // Skips the whole loop when the change bits show nothing changed and skipping is allowed.
-        if(($changed & 0x51) == 16 && $composer.s()) {
-            $composer.v();
+        if(($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else {
             // Rows are drawn in list order; an empty list draws nothing inside this item.
             for (final List row : (List<List>) this.rows) {
-                HysteriaCoefficientKt.hysteriaMainCoefficientRow(row, this.values, $composer, 456);
+                MatrixResultsScreenKt.PropertyRow(row, this.values, $composer, 456);
             }
         }
         return Unit.INSTANCE;

@@ -29,13 +29,13 @@ public final class MatrixEffectCallback extends Lambda implements Function1 {
             case 0:
                 // The receiver is checked only for non-null; the returned disposer runs when the
                 // effect leaves composition.
-                Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new EffectDisposer(this.$viewModel, 3);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new ViewModelDisposer(this.$viewModel, 3);
             default: {
                 // The argument must be a non-null String; a null value fails the check before
                 // setDate is called.
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$viewModel.setDate(it);
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.ResultHelper;
+import kotlin.ResultKt;
 
 import org.rennetia.NumeroMatrix.functionality.matrix.MatrixViewModel;
 
@@ -16,7 +16,7 @@ import org.rennetia.NumeroMatrix.functionality.matrix.MatrixViewModel;
  * Launched-effect body that starts the model's event observation once per launch, keyed in the
  * screen on the view model.
  */
-public final class MatrixEventsEffect extends SuspendLambda implements Function2 {
+public final class MatrixEventsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatrixViewModel $model;
 
     public MatrixEventsEffect(MatrixViewModel matrixViewModel, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class MatrixEventsEffect extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption value is rethrown here before any work, so observeEvents runs only
         // on a normal start.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$model.observeEvents();
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,7 +31,6 @@ import app.theme.ThemePalette
 import app.calendar.LabeledValueCard
 import org.rennetia.NumeroMatrix.R
 import org.rennetia.NumeroMatrix.functionality.matrix.MatrixOptionResult
-import org.rennetia.NumeroMatrix.functionality.matrix.ButtonContentFactory
 
 /*
 * MatrixResultsScreen:
@@ -97,20 +97,21 @@ fun ResultsContent(results: Map<String, MatrixOptionResult>, data: Map<String, A
                         )
                     }
 
-                    // The same label is shown beside the fate number and handed to BaseProvider,
-                    // keeping both texts in step.
+                    // The same label is shown beside the fate number and handed to the share action
+                    // (ShareAndLanguageAction kind 0), keeping both texts in step.
                     val text4 = stringResource(R.string.matrix_fate_number)
                     Spacer(Modifier.width(width = 10.dp))
                     // The label is read into text4 during composition because stringResource is
                     // composable and cannot be called inside onClick.
                     Button(
-                        onClick = { BaseProvider(resultText, text4, human, context) },
+                        onClick = { ShareAndLanguageAction(resultText, text4, human, context, 0).invoke() },
                         colors = ButtonDefaults.buttonColors(
-                            containerColor = ThemePalette.palette1,
+                            containerColor = Color(ThemePalette.palette1.toULong()),
                             contentColor = Color.White
                         )
                     ) {
-                        ButtonContentFactory.copyIconContent()
+                        // The Share icon described "Copy" (CopyIconLambda, held by CopyIconHolder).
+                        CopyIconLambda.INSTANCE.invoke(this, currentComposer, 0)
                     }
                 }
 
@@ -130,7 +131,7 @@ fun ResultsContent(results: Map<String, MatrixOptionResult>, data: Map<String, A
                             fontWeight = FontWeight.Bold
                         )
                         Text(
-                            result.text.text,
+                            result.text.description,
                             modifier = Modifier.padding(bottom = 20.dp),
                             color = Color.White
                         )
@@ -148,7 +149,9 @@ fun PropertyRow(properties: List<Pair<String, Int>>, human: Map<String, String>)
         properties.forEach { (code, nameId) ->
             LabeledValueCard.LabeledValue(
                 stringResource(nameId),
-                human[code].toString()
+                human[code].toString(),
+                currentComposer,
+                0
             )
         }
     }

@@ -29,7 +29,7 @@ public final class MenuItemClick extends Lambda implements Function0
         // The item id is used directly as the navigation route, so it must match a destination
         // registered on the controller.
         String id = this.menu.getItem().getId();
-        NavController.i(this.navController, id, null, 6);
+        this.navController.navigate(id);
         return Unit.INSTANCE;
     }
 }

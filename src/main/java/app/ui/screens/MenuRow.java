@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -8,7 +9,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -64,40 +65,39 @@ public final class MenuRow extends Lambda implements Function3
     public final void invoke(LazyItemScope item, Composer $composer, int $changed)
     {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if (($changed & 81) == 16 && $composer.s()) {
-            $composer.v();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.e;
-        BiasAlignment.Vertical vertical = Alignment.Companion.j;
-        Modifier rowModifier = PaddingKt.h(SizeKt.a, 0, 0, 1);
-        $composer.f(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, vertical, $composer);
-        $composer.f(-1323940314);
-        int compoundKeyHash = $composer.D();
-        PersistentCompositionLocalMap currentCompositionLocalMap = $composer.z();
-        ComposeUiNode.Q7.getClass();
-        Function0 factory = ComposeUiNode.Companion.b;
-        ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+        Modifier rowModifier = ComposeHelpers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0, 0, 1);
+        $composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, vertical, $composer, 0);
+        $composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = $composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // Composing a layout node requires an applier; without one composition fails immediately.
-        if ($composer.t() == null) {
-            ComposablesKt.a();
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.r();
-        if ($composer.m()) {
-            $composer.c(factory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
         } else {
-            $composer.A();
+            $composer.useNode();
         }
-        Updater.a($composer, ComposeUiNode.Companion.f, rowPolicy);
-        Updater.a($composer, ComposeUiNode.Companion.e, currentCompositionLocalMap);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-        if ($composer.m() || !Intrinsics.areEqual($composer.g(), Integer.valueOf(compoundKeyHash))) {
+        ComposeHelpers.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        ComposeHelpers.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposeHelpers.updateCompositeKeyHashOnComposer(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.startSkippableContentOnComposer(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
-        $composer.f(-2037875510);
+        ComposeHelpers.startSkippableContentOnComposer(0, rowContent, $composer, $composer, 2058660585);
+        $composer.startReplaceableGroup(-2037875510);
         List menus = this.menus;
         Iterator iterator = ((Iterable) menus).iterator();
         int i = 0;
@@ -115,20 +115,20 @@ public final class MenuRow extends Lambda implements Function3
             // Spacers go only between buttons, none after the last one, so a single-item row has
             // no trailing gap.
             if (i < menus.size() - 1) {
-                SpacerKt.a($composer, SizeKt.l(Modifier.Companion.b, 30));
+                SpacerKt.Spacer(ComposeHelpers.size(Modifier.Companion, 30), $composer, 0);
             }
             i = nextIndex;
         }
         // These end calls close the groups opened above in reverse order; changing the structure
         // means keeping the count matched.
-        $composer.G();
-        $composer.G();
-        $composer.H();
-        $composer.G();
-        $composer.G();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         // Vertical gap only between rows; the last row has none.
         if (this.index < this.menuItems.size() - 1) {
-            SpacerKt.a($composer, SizeKt.l(Modifier.Companion.b, 30));
+            SpacerKt.Spacer(ComposeHelpers.size(Modifier.Companion, 30), $composer, 0);
         }
     }
 }

@@ -29,13 +29,13 @@ public final class NamesEffectCallback extends Lambda implements Function1 {
             case 0:
                 // The receiver is checked only for non-null; the returned disposer runs when the
                 // effect leaves composition.
-                Intrinsics.f((DisposableEffectScope) $this$null, "$this$DisposableEffect");
-                return new EffectDisposer(this.$viewModel, 4);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) $this$null, "$this$DisposableEffect");
+                return new ViewModelDisposer(this.$viewModel, 4);
             default: {
                 // A null name fails the check, so onNameSelected always receives a non-null
                 // String.
                 String it = (String) $this$null;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$viewModel.onNameSelected(it);
                 return Unit.INSTANCE;
             }

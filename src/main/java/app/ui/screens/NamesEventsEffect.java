@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.ResultHelper;
+import kotlin.ResultKt;
 
 import org.rennetia.NumeroMatrix.functionality.nameday.NamesViewModel;
 
 /**
  * Launched-effect body that starts the names model's event observation once per launch.
  */
-public final class NamesEventsEffect extends SuspendLambda implements Function2 {
+public final class NamesEventsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NamesViewModel $model;
 
     public NamesEventsEffect(NamesViewModel namesViewModel, Continuation continuation) {
@@ -43,7 +43,7 @@ public final class NamesEventsEffect extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption value is rethrown here first, so observeEvents runs only on a normal
         // start.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$model.observeEvents();
         return Unit.INSTANCE;
     }

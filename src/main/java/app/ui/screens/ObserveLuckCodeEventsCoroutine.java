@@ -13,7 +13,7 @@ import org.rennetia.NumeroMatrix.functionality.lucky_code.LuckCodeViewModel;
 /**
  * Coroutine body that starts the view model's event observation.
  */
-public final class ObserveLuckCodeEventsCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveLuckCodeEventsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LuckCodeViewModel viewModel;
 
     public ObserveLuckCodeEventsCoroutine(LuckCodeViewModel viewModel, Continuation continuation) {

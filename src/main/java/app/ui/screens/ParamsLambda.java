@@ -43,13 +43,13 @@ public final class ParamsLambda extends Lambda implements Function2
                 ((Number) arg2).intValue();
                 // Bit 1 forces the restarted call to treat its parameters as unchanged, matching
                 // the restart convention.
-                $changed1 = RecomposeScopeImplKt.a(this.changed | 1);
+                $changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HomeScreen.ImageButton((MenuItemClick) this.content, this.iconRes, this.titleRes, composer, $changed1);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                $changed1 = RecomposeScopeImplKt.a(this.titleRes | 1);
+                $changed1 = RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
                 // For kind 1 the field names are reused: titleRes carries the changed flags and
                 // changed the defaults mask.
                 DatePicker.DatePicker((Function1) this.content, this.iconRes, composer, $changed1, this.changed);

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  * state changes.
  */
 public final class PlanetButtonLabel extends Lambda implements Function3 {
-   public final MutableState $showDate;
+   public final State $showDate;
 
-   public PlanetButtonLabel(MutableState showDate) {
+   public PlanetButtonLabel(State showDate) {
       super(3);
       this.$showDate = showDate;
    }
@@ -28,11 +28,11 @@ public final class PlanetButtonLabel extends Lambda implements Function3 {
       int changed = ((Number)changedArg).intValue();
       // The label is skipped only when the changed bits report no change and the composer allows
       // skipping. Otherwise it reads showDate and redraws the text.
-      if ((changed & 81) != 16 || !composer.s()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          Boolean showDate = (Boolean)this.$showDate.getValue();
-         TextKt.b(StringResources_androidKt.a(composer, showDate.booleanValue() ? 2131886179 : 2131886178), null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+         ComposeHelpers.Text(StringResources_androidKt.stringResource(showDate.booleanValue() ? 2131886179 : 2131886178, composer, 0), null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
       } else {
-         composer.v();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -13,7 +13,7 @@ import org.rennetia.NumeroMatrix.functionality.planet.PlanetViewModel;
  * This coroutine body starts the view model's event observation. It gets a fresh instance per
  * launch, bound to the given continuation.
  */
-public final class PlanetEventsCollector extends SuspendLambda implements Function2 {
+public final class PlanetEventsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PlanetViewModel $viewModel;
 
    public PlanetEventsCollector(PlanetViewModel viewModel, Continuation completion) {

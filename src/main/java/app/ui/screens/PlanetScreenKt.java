@@ -6,41 +6,31 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.text.BasicTextKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -61,6 +51,8 @@ import app.ui.widgets.ScrollOverlayComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -74,234 +66,233 @@ import org.rennetia.NumeroMatrix.functionality.planet.PlanetViewModel;
  */
 abstract public class PlanetScreenKt {
     public static final void PlanetScreen(PlanetViewModel planetViewModel, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = $composer.p(940285311);
+        Composer $composer2 = $composer.startRestartGroup(940285311);
         // Skips the whole body only when the changed flags report no change and the composer
         // allows skipping; any other case recomposes everything below.
-        if ((($changed | 2) & 11) != 2 || !$composer2.s()) {
-            $composer2.m0();
+        if ((($changed | 2) & 11) != 2 || !$composer2.getSkipping()) {
+            $composer2.startDefaults();
             // The view model is resolved from the composition only when the default-parameter bit
             // is clear or the composer asks for defaults; otherwise the caller's instance is kept.
-            if (($changed & 1) == 0 || $composer2.Y()) {
-                $composer2.f(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a($composer2);
+            if (($changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
+                $composer2.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
                 // Without a store owner there is nowhere to scope the view model, so composition
                 // fails fast instead of building one that would not survive recomposition.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelKt.a(viewModelStoreOwner, $composer2);
-                $composer2.f(1729797275);
+                ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer2, 0);
+                $composer2.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras object.
-                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).i() : CreationExtras.Empty.b;
-                ViewModel viewModel = ViewModelKt.a(PlanetViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, $composer2);
-                $composer2.S(false);
-                $composer2.S(false);
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(PlanetViewModel.class, viewModelStoreOwner, null, hiltViewModelFactory, extras, $composer2, 0, 0);
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
                 // The resolved instance replaces the parameter so the restart lambda at the end
                 // captures the same view model.
                 planetViewModel = (PlanetViewModel) viewModel;
             } else {
-                $composer2.v();
+                $composer2.skipToGroupEnd();
             }
-            $composer2.T();
-            Modifier dateModifier = Modifier.Companion.b;
+            $composer2.endDefaults();
+            Modifier dateModifier = Modifier.Companion;
             // The date state is collected with an empty-string initial value but never read here;
             // collecting it still keeps the LiveData observed while the screen is shown.
-            LiveDataAdapterKt.b(planetViewModel.getMDate(), "", $composer2);
+            LiveDataAdapterKt.observeAsState(planetViewModel.getMDate(), "", $composer2, 0);
             // Results-ready and next-ad both start as false so the first frame shows no result
             // block and the button uses its false-state label.
-            State resultsAreReady$delegate = LiveDataAdapterKt.b(planetViewModel.getResultsAreReady(), Boolean.FALSE, $composer2);
-            MutableState isNextAd$delegate = LiveDataAdapterKt.b(planetViewModel.isNextAd(), Boolean.FALSE, $composer2);
+            State resultsAreReady$delegate = LiveDataAdapterKt.observeAsState(planetViewModel.getResultsAreReady(), Boolean.FALSE, $composer2, 0);
+            State isNextAd$delegate = LiveDataAdapterKt.observeAsState(planetViewModel.isNextAd(), Boolean.FALSE, $composer2, 0);
             // The result has no initial value, so it reads as null until the LiveData emits.
-            State result$delegate = LiveDataAdapterKt.a(planetViewModel.getResult(), $composer2);
-            $composer2.f(773894976);
-            $composer2.f(-492369756);
+            State result$delegate = LiveDataAdapterKt.observeAsState(planetViewModel.getResult(), $composer2, 0);
+            $composer2.startReplaceableGroup(773894976);
+            $composer2.startReplaceableGroup(-492369756);
             // The coroutine scope is created once and stored in the slot table; later
             // recompositions reuse it, and it is cancelled when the composition leaves.
-            Object rememberedScope = $composer2.g();
-            if (rememberedScope == Composer.Companion.a) {
-                CompositionScopedCoroutineScopeCanceller compositionScopedCoroutineScopeCanceller = new CompositionScopedCoroutineScopeCanceller(EffectsKt.e($composer2));
-                $composer2.C(compositionScopedCoroutineScopeCanceller);
+            Object rememberedScope = $composer2.rememberedValue();
+            if (rememberedScope == Composer.Companion.getEmpty()) {
+                CompositionScopedCoroutineScopeCanceller compositionScopedCoroutineScopeCanceller = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2));
+                $composer2.updateRememberedValue(compositionScopedCoroutineScopeCanceller);
                 rememberedScope = compositionScopedCoroutineScopeCanceller;
             }
-            $composer2.S(false);
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).b;
-            $composer2.S(false);
-            final ScrollState scrollState = ScrollKt.b($composer2);
-            $composer2.f(-492369756);
-            Object rememberedProgress = $composer2.g();
+            $composer2.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+            $composer2.endReplaceableGroup();
+            final ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer2, 0, 1);
+            $composer2.startReplaceableGroup(-492369756);
+            Object rememberedProgress = $composer2.rememberedValue();
             // Progress value starts at 0.0 and is remembered across recompositions; this screen
             // only stores it.
-            if (rememberedProgress == Composer.Companion.a) {
-                rememberedProgress = SnapshotStateKt.g(0.0f);
-                $composer2.C(rememberedProgress);
+            if (rememberedProgress == Composer.Companion.getEmpty()) {
+                rememberedProgress = SnapshotStateKt.mutableStateOf(0.0f, SnapshotStateKt.structuralEqualityPolicy());
+                $composer2.updateRememberedValue(rememberedProgress);
             }
-            $composer2.S(false);
+            $composer2.endReplaceableGroup();
             final MutableState adProgress = (MutableState) rememberedProgress;
             // The events collector is keyed on the view model, so it restarts only when a
             // different view model instance is passed.
-            EffectsKt.c($composer2, new PlanetEventsCollector(planetViewModel, null), planetViewModel);
+            EffectsKt.LaunchedEffect(planetViewModel, new PlanetEventsCollector(planetViewModel, null), $composer2, 0);
             // Keyed on Unit, this disposable effect runs once on entry and its dispose result runs
             // once on exit.
-            EffectsKt.a(Unit.INSTANCE, new PlanetCallbacks(planetViewModel, 0), $composer2);
-            $composer2.f(-492369756);
-            Object rememberedMaxScroll = $composer2.g();
-            if (rememberedMaxScroll == Composer.Companion.a) {
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new PlanetScreenEffect(planetViewModel, 0), $composer2, 0);
+            $composer2.startReplaceableGroup(-492369756);
+            Object rememberedMaxScroll = $composer2.rememberedValue();
+            if (rememberedMaxScroll == Composer.Companion.getEmpty()) {
                 // Derived state wrapping the scroll position; it is remembered so the derivation
                 // is not rebuilt on every recomposition, and it feeds the overlay's Boolean flag.
-                rememberedMaxScroll = SnapshotStateKt.e(new ScrollPositionLambda(scrollState, 5));
-                $composer2.C(rememberedMaxScroll);
+                rememberedMaxScroll = SnapshotStateKt.derivedStateOf(new ScrollPositionLambda(scrollState, 5));
+                $composer2.updateRememberedValue(rememberedMaxScroll);
             }
-            $composer2.S(false);
+            $composer2.endReplaceableGroup();
             final State maxScroll$delegate = (State) rememberedMaxScroll;
-            Modifier fillMaxHeight$default = SizeKt.c;
-            $composer2.f(733328855);
-            Alignment topStart = Alignment.Companion.a;
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.c(topStart, false, $composer2);
-            $composer2.f(-1323940314);
-            int i$iv = $composer2.P;
-            PersistentCompositionLocalMap $this$CompositionLocalMapInjectionEnabled = $composer2.O();
-            ComposeUiNode.Q7.getClass();
-            Function0 factory$iv = ComposeUiNode.Companion.b;
-            ComposableLambdaImpl materializedModifier = LayoutKt.b(fillMaxHeight$default);
-            $composer2.r();
+            Modifier fillMaxHeight$default = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            $composer2.startReplaceableGroup(733328855);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int i$iv = $composer2.getCompoundKeyHash();
+            CompositionLocalMap $this$CompositionLocalMapInjectionEnabled = $composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function3 materializedModifier = LayoutKt.modifierMaterializerOf(fillMaxHeight$default);
+            $composer2.startReusableNode();
             // When the composer is inserting, a fresh layout node is created; otherwise the
             // existing node is reused and only updated below.
-            if ($composer2.O) {
-                $composer2.c(factory$iv);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv);
             } else {
-                $composer2.A();
+                $composer2.useNode();
             }
-            Updater.a($composer2, ComposeUiNode.Companion.f, rememberBoxMeasurePolicy);
-            Updater.a($composer2, ComposeUiNode.Companion.e, $this$CompositionLocalMapInjectionEnabled);
-            Function2 currentValue = ComposeUiNode.Companion.g;
+            ComposeHelpers.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+            ComposeHelpers.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $this$CompositionLocalMapInjectionEnabled);
+            Function2 currentValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insertion or when the stored value
             // differs, which avoids a node update on every pass.
-            if ($composer2.O || !Intrinsics.areEqual($composer2.g(), i$iv)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), i$iv)) {
                 ComposeHelpers.updateCompositeKeyHash(i$iv, $composer2, i$iv, currentValue);
             }
-            ComposeHelpers.materializeAndStartGroup(0, materializedModifier, new SkippableUpdater($composer2), $composer2, 2058660585);
-            $composer2.f(-483455358);
-            Arrangement.Vertical vertical = Arrangement.c;
-            MeasurePolicy measurePolicy = ColumnKt.a(vertical, Alignment.Companion.l, $composer2);
-            $composer2.f(-1323940314);
-            int i$iv2 = $composer2.P;
-            PersistentCompositionLocalMap $this$CompositionLocalMapInjectionEnabled2 = $composer2.O();
-            ComposableLambdaImpl materializedModifier2 = LayoutKt.b(fillMaxHeight$default);
-            $composer2.r();
-            if ($composer2.O) {
-                $composer2.c(factory$iv);
+            ComposeHelpers.materializeAndStartGroup(0, materializedModifier, $composer2, $composer2, 2058660585);
+            $composer2.startReplaceableGroup(-483455358);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int i$iv2 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap $this$CompositionLocalMapInjectionEnabled2 = $composer2.getCurrentCompositionLocalMap();
+            Function3 materializedModifier2 = LayoutKt.modifierMaterializerOf(fillMaxHeight$default);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv);
             } else {
-                $composer2.A();
+                $composer2.useNode();
             }
-            Updater.a($composer2, ComposeUiNode.Companion.f, measurePolicy);
-            Updater.a($composer2, ComposeUiNode.Companion.e, $this$CompositionLocalMapInjectionEnabled2);
-            if ($composer2.O || !Intrinsics.areEqual($composer2.g(), i$iv2)) {
+            ComposeHelpers.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelpers.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $this$CompositionLocalMapInjectionEnabled2);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), i$iv2)) {
                 ComposeHelpers.updateCompositeKeyHash(i$iv2, $composer2, i$iv2, currentValue);
             }
-            ComposeHelpers.materializeAndStartGroup(0, materializedModifier2, new SkippableUpdater($composer2), $composer2, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            Modifier maxSize$default = ColumnScope.a().U(fillMaxHeight$default);
-            $composer2.f(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.c(topStart, false, $composer2);
-            $composer2.f(-1323940314);
-            int i$iv3 = $composer2.P;
-            PersistentCompositionLocalMap $this$CompositionLocalMapInjectionEnabled3 = $composer2.O();
-            ComposableLambdaImpl materializedModifier3 = LayoutKt.b(maxSize$default);
-            $composer2.r();
-            if ($composer2.O) {
-                $composer2.c(factory$iv);
+            ComposeHelpers.materializeAndStartGroup(0, materializedModifier2, $composer2, $composer2, 2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier maxSize$default = columnScope.weight(Modifier.Companion, 1.0f, true).then(fillMaxHeight$default);
+            $composer2.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int i$iv3 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap $this$CompositionLocalMapInjectionEnabled3 = $composer2.getCurrentCompositionLocalMap();
+            Function3 materializedModifier3 = LayoutKt.modifierMaterializerOf(maxSize$default);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv);
             } else {
-                $composer2.A();
+                $composer2.useNode();
             }
-            Updater.a($composer2, ComposeUiNode.Companion.f, rememberBoxMeasurePolicy2);
-            Updater.a($composer2, ComposeUiNode.Companion.e, $this$CompositionLocalMapInjectionEnabled3);
-            if ($composer2.O || !Intrinsics.areEqual($composer2.g(), i$iv3)) {
+            ComposeHelpers.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy2);
+            ComposeHelpers.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $this$CompositionLocalMapInjectionEnabled3);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), i$iv3)) {
                 ComposeHelpers.updateCompositeKeyHash(i$iv3, $composer2, i$iv3, currentValue);
             }
-            ComposeHelpers.materializeAndStartGroup(0, materializedModifier3, new SkippableUpdater($composer2), $composer2, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            ComposeHelpers.materializeAndStartGroup(0, materializedModifier3, $composer2, $composer2, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Scroll comes before padding, so the 10 dp padding scrolls with the content rather
             // than framing the viewport.
-            Modifier scrollModifier = PaddingKt.f(ScrollKt.c(dateModifier, scrollState), 10);
+            Modifier scrollModifier = ComposeHelpers.padding(ScrollKt.verticalScroll(dateModifier, scrollState, true, null, false), 10);
             // Extra 50 dp bottom padding keeps the last lines clear of the overlay aligned to the
             // box bottom; the trailing 7 is the default mask for the other three sides.
-            Modifier contentModifier = PaddingKt.i(scrollModifier, 0.0f, 0.0f, 0.0f, 50, 7);
-            $composer2.f(-483455358);
-            Arrangement.Vertical vertical2 = Arrangement.c;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
-            MeasurePolicy measurePolicy2 = ColumnKt.a(vertical2, horizontalAlignment, $composer2);
-            $composer2.f(-1323940314);
-            int i$iv4 = $composer2.P;
-            PersistentCompositionLocalMap $this$CompositionLocalMapInjectionEnabled4 = $composer2.O();
-            ComposableLambdaImpl materializedModifier4 = LayoutKt.b(contentModifier);
-            $composer2.r();
-            if ($composer2.O) {
-                $composer2.c(factory$iv);
+            Modifier contentModifier = ComposeHelpers.padding(scrollModifier, 0.0f, 0.0f, 0.0f, 50, 7);
+            $composer2.startReplaceableGroup(-483455358);
+            Arrangement.Vertical vertical2 = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(vertical2, horizontalAlignment, $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int i$iv4 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap $this$CompositionLocalMapInjectionEnabled4 = $composer2.getCurrentCompositionLocalMap();
+            Function3 materializedModifier4 = LayoutKt.modifierMaterializerOf(contentModifier);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv);
             } else {
-                $composer2.A();
+                $composer2.useNode();
             }
-            Updater.a($composer2, ComposeUiNode.Companion.f, measurePolicy2);
-            Updater.a($composer2, ComposeUiNode.Companion.e, $this$CompositionLocalMapInjectionEnabled4);
-            if ($composer2.O || !Intrinsics.areEqual($composer2.g(), i$iv4)) {
+            ComposeHelpers.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+            ComposeHelpers.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $this$CompositionLocalMapInjectionEnabled4);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), i$iv4)) {
                 ComposeHelpers.updateCompositeKeyHash(i$iv4, $composer2, i$iv4, currentValue);
             }
-            ComposeHelpers.materializeAndStartGroup(0, materializedModifier4, new SkippableUpdater($composer2), $composer2, 2058660585);
-            SpacerKt.a($composer2, SizeKt.d(dateModifier, 10));
-            Modifier maxWidth$default = SizeKt.a;
+            ComposeHelpers.materializeAndStartGroup(0, materializedModifier4, $composer2, $composer2, 2058660585);
+            SpacerKt.Spacer(ComposeHelpers.height(dateModifier, 10), $composer2, 0);
+            Modifier maxWidth$default = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float dp = 20;
             // Horizontal padding of 20 dp on a full-width column; the 1 marks the vertical padding
             // as defaulted.
-            Modifier paddedWidthModifier = PaddingKt.h(maxWidth$default, 0, dp, 1);
-            $composer2.f(-483455358);
-            MeasurePolicy measurePolicy3 = ColumnKt.a(vertical2, horizontalAlignment, $composer2);
-            $composer2.f(-1323940314);
-            int i$iv5 = $composer2.P;
-            PersistentCompositionLocalMap $this$CompositionLocalMapInjectionEnabled5 = $composer2.O();
-            ComposableLambdaImpl materializedModifier5 = LayoutKt.b(paddedWidthModifier);
-            $composer2.r();
-            if ($composer2.O) {
-                $composer2.c(factory$iv);
+            Modifier paddedWidthModifier = ComposeHelpers.padding(maxWidth$default, 0, dp, 1);
+            $composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(vertical2, horizontalAlignment, $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int i$iv5 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap $this$CompositionLocalMapInjectionEnabled5 = $composer2.getCurrentCompositionLocalMap();
+            Function3 materializedModifier5 = LayoutKt.modifierMaterializerOf(paddedWidthModifier);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv);
             } else {
-                $composer2.A();
+                $composer2.useNode();
             }
-            Updater.a($composer2, ComposeUiNode.Companion.f, measurePolicy3);
-            Updater.a($composer2, ComposeUiNode.Companion.e, $this$CompositionLocalMapInjectionEnabled5);
-            if ($composer2.O || !Intrinsics.areEqual($composer2.g(), i$iv5)) {
+            ComposeHelpers.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+            ComposeHelpers.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $this$CompositionLocalMapInjectionEnabled5);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), i$iv5)) {
                 ComposeHelpers.updateCompositeKeyHash(i$iv5, $composer2, i$iv5, currentValue);
             }
-            materializedModifier5.c(new SkippableUpdater($composer2), $composer2, 0);
-            $composer2.f(2058660585);
+            ComposeHelpers.materialize(0, materializedModifier5, $composer2, $composer2, 2058660585);
             // Date selection is forwarded to the view model through the kind-1 callback.
-            DatePicker.DatePicker(new PlanetCallbacks(planetViewModel, 1), 0, $composer2, 0, 2);
-            SpacerKt.a($composer2, SizeKt.d(dateModifier, 5));
+            DatePicker.DatePicker(new PlanetScreenEffect(planetViewModel, 1), 0, $composer2, 0, 2);
+            SpacerKt.Spacer(ComposeHelpers.height(dateModifier, 5), $composer2, 0);
             ClickHandlerLambda onClick = new ClickHandlerLambda(planetViewModel, 6);
-            PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
+            PaddingValues paddingValuesImpl = ButtonDefaults.INSTANCE.getContentPadding();
             long palette1 = ThemePalette.palette1;
-            long textColor = Color.c;
+            long textColor = ColorKt.Color(0xFFFFFFFFL);
             // The button label reads isNextAd, so a change to that state recomposes only the label
             // lambda.
-            ButtonKt.a(onClick, null, false, null, ButtonDefaults.a(palette1, textColor, $composer2, 12), null, null, null, null, ComposableLambdaKt.b($composer2, -1966125599, new PlanetButtonLabel(isNextAd$delegate)), $composer2, 805306368, 494);
+            ButtonKt.Button(onClick, null, false, null, ComposeHelpers.buttonColors(palette1, textColor, $composer2, 0, 0), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda($composer2, -1966125599, true, new PlanetButtonLabel(isNextAd$delegate)), $composer2, 805306368, 494);
             ComposeHelpers.endGroups($composer2, false, true, false, false);
-            $composer2.f(707716372);
+            $composer2.startReplaceableGroup(707716372);
             Boolean resultsAreReady = (Boolean) resultsAreReady$delegate.getValue();
             Intrinsics.checkNotNullExpressionValue(resultsAreReady, "PlanetScreen$lambda$1(...)");
             // Nothing below the button is drawn until results are ready; a ready state with a null
             // result shows the fallback planet detail text.
             if (resultsAreReady) {
-                SpacerKt.a($composer2, SizeKt.d(dateModifier, 40));
+                SpacerKt.Spacer(ComposeHelpers.height(dateModifier, 40), $composer2, 0);
                 PlanetResponse result = (PlanetResponse) result$delegate.getValue();
                 if (result == null) {
-                    $composer2.f(-316019268);
-                    TextKt.b(StringResources_androidKt.a($composer2, R.string.planet_detail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
-                    $composer2.S(false);
+                    $composer2.startReplaceableGroup(-316019268);
+                    ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.planet_detail, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    $composer2.endReplaceableGroup();
                 } else {
-                    $composer2.f(-316019147);
-                    SpacerKt.a($composer2, SizeKt.d(dateModifier, 40));
-                    $composer2.f(-316019017);
+                    $composer2.startReplaceableGroup(-316019147);
+                    SpacerKt.Spacer(ComposeHelpers.height(dateModifier, 40), $composer2, 0);
+                    $composer2.startReplaceableGroup(-316019017);
                     AnnotatedString.Builder headerBuilder = new AnnotatedString.Builder();
-                    headerBuilder.c(StringResources_androidKt.a($composer2, R.string.care_of_planet_is_intended_for_you_by_the_power_of_the_universe));
-                    int i$iv6 = headerBuilder.e(new SpanStyle(0L, 0L, FontWeight.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    headerBuilder.append(StringResources_androidKt.stringResource(R.string.care_of_planet_is_intended_for_you_by_the_power_of_the_universe, $composer2, 0));
+                    int i$iv6 = headerBuilder.pushStyle(ComposeHelpers.SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     // The bold span is popped in finally so the builder's style stack stays
                     // balanced even if building the number text throws.
                     try {
@@ -311,75 +302,75 @@ abstract public class PlanetScreenKt {
                         Intrinsics.checkNotNull(planetResponse);
                         // Surrounding spaces keep the bold number apart from the header text, for
                         // example " 7 ".
-                        headerBuilder.c(" " + planetResponse.getNumber() + " ");
+                        headerBuilder.append(" " + planetResponse.getNumber() + " ");
                     } finally {
-                        headerBuilder.d(i$iv6);
+                        headerBuilder.pop(i$iv6);
                     }
-                    AnnotatedString anno = headerBuilder.f();
-                    $composer2.S(false);
-                    TextStyle headerStyle = TextStyle.a(MaterialTheme.b($composer2).k, textColor, TextUnitKt.b(16), null, null, 0L, 0, 0L, null, null, 16777212);
-                    BasicTextKt.a(anno, columnScope.b(dateModifier, horizontalAlignment), headerStyle, null, 0, false, 0, 0, null, null, $composer2, 0, 1016);
-                    SpacerKt.a($composer2, SizeKt.d(dateModifier, dp));
-                    $composer2.f(-316018110);
+                    AnnotatedString anno = headerBuilder.toAnnotatedString();
+                    $composer2.endReplaceableGroup();
+                    TextStyle headerStyle = ComposeHelpers.copy(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBodyMedium(), textColor, TextUnitKt.getSp(16), null, null, 0L, 0, 0L, null, null, 16777212);
+                    ComposeHelpers.BasicText(anno, columnScope.align(dateModifier, horizontalAlignment), headerStyle, null, 0, false, 0, 0, null, null, $composer2, 0, 1016);
+                    SpacerKt.Spacer(ComposeHelpers.height(dateModifier, dp), $composer2, 0);
+                    $composer2.startReplaceableGroup(-316018110);
                     AnnotatedString.Builder detailsBuilder = new AnnotatedString.Builder();
-                    $composer2.f(-316018004);
-                    int i$iv7 = detailsBuilder.e(new SpanStyle(0L, 0L, FontWeight.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    $composer2.startReplaceableGroup(-316018004);
+                    int i$iv7 = detailsBuilder.pushStyle(ComposeHelpers.SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
-                        detailsBuilder.c(StringResources_androidKt.a($composer2, R.string.task));
-                        detailsBuilder.c(" - ");
+                        detailsBuilder.append(StringResources_androidKt.stringResource(R.string.task, $composer2, 0));
+                        detailsBuilder.append(" - ");
                         PlanetResponse planetResponse2 = (PlanetResponse) result$delegate.getValue();
                         Intrinsics.checkNotNull(planetResponse2);
-                        detailsBuilder.c(planetResponse2.getPlanet() + " ");
+                        detailsBuilder.append(planetResponse2.getPlanet() + " ");
                     } finally {
-                        detailsBuilder.d(i$iv7);
+                        detailsBuilder.pop(i$iv7);
                     }
-                    $composer2.S(false);
+                    $composer2.endReplaceableGroup();
                     PlanetResponse planetResponse3 = (PlanetResponse) result$delegate.getValue();
                     Intrinsics.checkNotNull(planetResponse3);
                     // Planet text follows the bold task heading in normal weight, then two line
                     // breaks start the task section.
-                    detailsBuilder.c(planetResponse3.getText());
+                    detailsBuilder.append(planetResponse3.getText());
                     String str = "\n";
-                    detailsBuilder.c(str);
-                    detailsBuilder.c(str);
-                    $composer2.f(-316017458);
-                    int i$iv8 = detailsBuilder.e(new SpanStyle(0L, 0L, FontWeight.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    detailsBuilder.append(str);
+                    detailsBuilder.append(str);
+                    $composer2.startReplaceableGroup(-316017458);
+                    int i$iv8 = detailsBuilder.pushStyle(ComposeHelpers.SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
-                        detailsBuilder.c(StringResources_androidKt.a($composer2, R.string.the_task_that_you_need_to_complete_tap));
+                        detailsBuilder.append(StringResources_androidKt.stringResource(R.string.the_task_that_you_need_to_complete_tap, $composer2, 0));
                     } finally {
-                        detailsBuilder.d(i$iv8);
+                        detailsBuilder.pop(i$iv8);
                     }
-                    $composer2.S(false);
+                    $composer2.endReplaceableGroup();
                     String str2 = " ";
-                    detailsBuilder.c(str2);
+                    detailsBuilder.append(str2);
                     PlanetResponse planetResponse4 = (PlanetResponse) result$delegate.getValue();
                     Intrinsics.checkNotNull(planetResponse4);
-                    detailsBuilder.c(planetResponse4.getTaskText());
+                    detailsBuilder.append(planetResponse4.getTaskText());
                     // This spacer is emitted before the details text, so the 40 dp gap sits above
                     // it, not below.
-                    SpacerKt.a($composer2, SizeKt.d(dateModifier, 40));
-                    AnnotatedString anno2 = detailsBuilder.f();
-                    $composer2.S(false);
-                    BasicTextKt.a(anno2, null, TextStyle.a(MaterialTheme.b($composer2).k, textColor, TextUnitKt.b(16), null, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, null, null, $composer2, 0, 1018);
-                    $composer2.S(false);
+                    SpacerKt.Spacer(ComposeHelpers.height(dateModifier, 40), $composer2, 0);
+                    AnnotatedString anno2 = detailsBuilder.toAnnotatedString();
+                    $composer2.endReplaceableGroup();
+                    ComposeHelpers.BasicText(anno2, null, ComposeHelpers.copy(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBodyMedium(), textColor, TextUnitKt.getSp(16), null, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, null, null, $composer2, 0, 1018);
+                    $composer2.endReplaceableGroup();
                 }
             }
             ComposeHelpers.endGroups($composer2, false, false, true, false);
-            $composer2.S(false);
-            // The overlay is aligned to the bottom center of the outer box, so it stays fixed
+            $composer2.endReplaceableGroup();
+            // The overlay is aligned to the bottom end of the outer box, so it stays fixed
             // while the inner column scrolls.
-            ScrollOverlayComposables.ScrollOverlay(boxScope.b(dateModifier, Alignment.Companion.h), (Boolean) maxScroll$delegate.getValue(), scrollState, coroutineScope, 0L, 0L, null, $composer2, 4096);
+            ScrollOverlayComposables.ScrollOverlay(boxScope.align(dateModifier, Alignment.Companion.getBottomEnd()), (Boolean) maxScroll$delegate.getValue(), scrollState, coroutineScope, 0L, 0L, null, $composer2, 4096);
             ComposeHelpers.endGroups($composer2, false, true, false, false);
             ComposeHelpers.endGroups($composer2, false, true, false, false);
             ComposeHelpers.endGroups($composer2, false, true, false, false);
         } else {
-            $composer2.v();
+            $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = $composer2.U();
+        ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda reuses the same changed flags and the resolved view model so a
             // recompose from this scope calls the screen again with identical inputs.
-            recomposeScope.d = new ScreenContentLambda($changed, 6, planetViewModel);
+            recomposeScope.updateScope(new ScreenContentLambda($changed, 6, planetViewModel));
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import app.compose.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ import org.rennetia.NumeroMatrix.R;
  * Button content for the private-year screen whose text depends on the checked state.
  */
 public final class PrivateYearButtonLabel extends Lambda implements Function3 {
-    public final MutableState<Boolean> $checkedState;
+    public final State<Boolean> $checkedState;
 
-    public PrivateYearButtonLabel(MutableState<Boolean> mutableState) {
+    public PrivateYearButtonLabel(State<Boolean> mutableState) {
         super(3);
         this.$checkedState = mutableState;
     }
@@ -33,17 +33,17 @@ public final class PrivateYearButtonLabel extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Mask 81 tests the composer and scope change bits; when only the static bit is set and
         // skipping is allowed, the label is left as is.
-        if (($dirty & 81) == 16 && $composer.s()) {
-            $composer.v();
+        if (($dirty & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Boolean value = this.$checkedState.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "access$PrivateYearScreen$lambda$4(...)");
             // True shows the open string and false the close string, so the label names the action
             // for the current state.
-            String label = StringResources_androidKt.a($composer, value.booleanValue() ? R.string.open : R.string.close);
+            String label = StringResources_androidKt.stringResource(value.booleanValue() ? R.string.open : R.string.close, $composer, 0);
             // White text at 24 sp; 3456 marks the color, size and composer arguments as static for
             // the text call.
-            TextKt.b(label, null, Color.c, TextUnitKt.b(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            ComposeHelpers.Text(label, null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         }
         return Unit.INSTANCE;
     }

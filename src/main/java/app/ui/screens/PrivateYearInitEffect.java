@@ -14,7 +14,7 @@ import org.rennetia.NumeroMatrix.functionality.private_year.PrivateYearViewModel
  * Coroutine body for the private-year launched effect; it runs once per launch and does not
  * suspend.
  */
-public final class PrivateYearInitEffect extends SuspendLambda implements Function2 {
+public final class PrivateYearInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateYearViewModel $viewModel;
 
     public PrivateYearInitEffect(PrivateYearViewModel privateYearViewModel, Continuation d) {
@@ -23,7 +23,7 @@ public final class PrivateYearInitEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> d) {
+    public final Continuation create(Object obj, Continuation d) {
         return new PrivateYearInitEffect(this.$viewModel, d);
     }
 

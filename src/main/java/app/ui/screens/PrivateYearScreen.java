@@ -8,37 +8,31 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -63,9 +57,10 @@ import app.calendar.DatePicker;
 import app.theme.ThemePalette;
 import app.ui.widgets.HeadingComposables;
 import app.ui.widgets.ScrollOverlayComposables;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import helpers.ComposeHelpers;
+import androidx.lifecycle.ViewModelProvider;
+import app.compose.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,157 +73,156 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class PrivateYearScreen {
     public static final void Content(PrivateYearViewModel viewModel, Composer composer2, int i) {
-        ComposerImpl $composer = composer2.p(-1693682841);
+        Composer $composer = composer2.startRestartGroup(-1693682841);
         PrivateYearViewModel viewModel2;
         // The view model parameter has a default, so skipping needs both an unchanged state and a
         // composer that can skip.
-        if (((i | 2) & 0xb) == 2 && $composer.s()) {
-            $composer.v();
+        if (((i | 2) & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            $composer.m0();
+            $composer.startDefaults();
             // When the default is in use but the composer is not in default-init, the earlier view
             // model is kept rather than resolved again.
-            if ((i & 1) != 0 && !$composer.Y()) {
-                $composer.v();
+            if ((i & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
-                $composer.f(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.a($composer);
+                $composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
                 // Resolving through Hilt needs a view model store owner; without one this throws
                 // instead of building an unscoped model.
                 if (viewModelStoreOwner$iv != null) {
-                    HiltViewModelFactory factory2$iv = HiltViewModelKt.a(viewModelStoreOwner$iv, $composer);
-                    $composer.f(1729797275);
-                    ViewModel viewModel$iv = ViewModelKt.a(PrivateYearViewModel.class, viewModelStoreOwner$iv, factory2$iv, viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).i() : CreationExtras.Empty.b, $composer);
-                    $composer.S(false);
-                    $composer.S(false);
+                    ViewModelProvider.Factory factory2$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv, $composer, 0);
+                    $composer.startReplaceableGroup(1729797275);
+                    ViewModel viewModel$iv = ViewModelKt.viewModel(PrivateYearViewModel.class, viewModelStoreOwner$iv, null, factory2$iv, viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, $composer, 0, 0);
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                     viewModel2 = (PrivateYearViewModel) viewModel$iv;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
             }
-            $composer.T();
+            $composer.endDefaults();
             // Observing the name keeps the screen subscribed to it even though its value is not
             // read here.
-            LiveDataAdapterKt.b(viewModel2.getName(), "", $composer);
-            State result$delegate = LiveDataAdapterKt.b(viewModel2.getResult(), "", $composer);
-            State resultCode$delegate = LiveDataAdapterKt.b(viewModel2.getResultCode(), 0, $composer);
-            State showResult$delegate = LiveDataAdapterKt.b(viewModel2.getShowResult(), false, $composer);
-            MutableState isNextAd$delegate = LiveDataAdapterKt.b(viewModel2.isNextAd(), false, $composer);
-            State startedSearch$delegate = LiveDataAdapterKt.b(viewModel2.getStartedSearch(), false, $composer);
-            State hasError$delegate = LiveDataAdapterKt.b(viewModel2.getHasError(), false, $composer);
-            State showAd$delegate = LiveDataAdapterKt.b(viewModel2.getShowAd(), false, $composer);
-            FocusManager focusManager = (FocusManager) $composer.w(CompositionLocalsKt.f);
-            ScrollState scrollState = ScrollKt.b($composer);
-            $composer.f(773894976);
-            $composer.f(-492369756);
+            LiveDataAdapterKt.observeAsState(viewModel2.getName(), "", $composer, 0);
+            State result$delegate = LiveDataAdapterKt.observeAsState(viewModel2.getResult(), "", $composer, 0);
+            State resultCode$delegate = LiveDataAdapterKt.observeAsState(viewModel2.getResultCode(), 0, $composer, 0);
+            State showResult$delegate = LiveDataAdapterKt.observeAsState(viewModel2.getShowResult(), false, $composer, 0);
+            State isNextAd$delegate = LiveDataAdapterKt.observeAsState(viewModel2.isNextAd(), false, $composer, 0);
+            State startedSearch$delegate = LiveDataAdapterKt.observeAsState(viewModel2.getStartedSearch(), false, $composer, 0);
+            State hasError$delegate = LiveDataAdapterKt.observeAsState(viewModel2.getHasError(), false, $composer, 0);
+            State showAd$delegate = LiveDataAdapterKt.observeAsState(viewModel2.getShowAd(), false, $composer, 0);
+            FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
+            $composer.startReplaceableGroup(773894976);
+            $composer.startReplaceableGroup(-492369756);
             // The coroutine scope is remembered once and is cancelled with the composition, so
             // scroll animations stop when the screen leaves.
-            Object rememberedScope$iv = $composer.g();
-            if (rememberedScope$iv == Composer.Companion.a) {
-                CoroutineScope coroutineScope$iv = EffectsKt.e($composer);
+            Object rememberedScope$iv = $composer.rememberedValue();
+            if (rememberedScope$iv == Composer.Companion.getEmpty()) {
+                CoroutineScope coroutineScope$iv = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 CompositionScopedCoroutineScopeCanceller canceller$iv = new CompositionScopedCoroutineScopeCanceller(coroutineScope$iv);
-                $composer.C(canceller$iv);
+                $composer.updateRememberedValue(canceller$iv);
                 rememberedScope$iv = canceller$iv;
             }
-            $composer.S(false);
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope$iv).b;
-            $composer.S(false);
-            $composer.f(-492369756);
-            Object rememberedIsScrolled$iv = $composer.g();
-            if (rememberedIsScrolled$iv == Composer.Companion.a) {
+            $composer.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope$iv).getCoroutineScope();
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(-492369756);
+            Object rememberedIsScrolled$iv = $composer.rememberedValue();
+            if (rememberedIsScrolled$iv == Composer.Companion.getEmpty()) {
                 // The derived state is remembered so scroll changes only recompose its readers,
                 // such as the scroll button.
-                rememberedIsScrolled$iv = SnapshotStateKt.e(new DerivedStateLambda(scrollState, 6));
-                $composer.C(rememberedIsScrolled$iv);
+                rememberedIsScrolled$iv = SnapshotStateKt.derivedStateOf(new ScrollPositionLambda(scrollState, 6));
+                $composer.updateRememberedValue(rememberedIsScrolled$iv);
             }
-            $composer.S(false);
+            $composer.endReplaceableGroup();
             State isScrolled = (State) rememberedIsScrolled$iv;
             // This effect is keyed on the view model, so it restarts only when the view model
             // instance changes.
-            EffectsKt.c($composer, new PrivateYearLaunchedEffect(viewModel2, null), viewModel2);
+            EffectsKt.LaunchedEffect(viewModel2, new PrivateYearInitEffect(viewModel2, null), $composer, 0);
             // Keyed on Unit, this disposable effect runs once per entry into the composition.
-            EffectsKt.a(Unit.INSTANCE, new PrivateYearCallback(viewModel2, 0), $composer);
-            BiasAlignment.Horizontal align$default$iv = Alignment.Companion.m;
-            Modifier.Companion modifier$default$iv = Modifier.Companion.b;
-            FillElement fillElement$iv = SizeKt.c;
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new PrivateYearCallbacks(viewModel2, 0), $composer, 6);
+            Alignment.Horizontal align$default$iv = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion modifier$default$iv = Modifier.Companion;
+            Modifier fillElement$iv = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             float smallSpacing = 10;
-            Modifier modifier = PaddingKt.i(PaddingKt.f(fillElement$iv, smallSpacing), 0.0f, 0.0f, 0.0f, 0, 7);
-            Arrangement.Vertical vertical$default$iv = Arrangement.c;
-            $composer.f(-483455358);
-            MeasurePolicy column$iv = ColumnKt.a(vertical$default$iv, align$default$iv, $composer);
-            $composer.f(-1323940314);
-            int hashCode = $composer.P;
-            PersistentCompositionLocalMap currentCompositeLocalMap$iv = $composer.O();
-            ComposeUiNode.Q7.getClass();
-            Function0 factory$iv = ComposeUiNode.Companion.b;
-            ComposableLambdaImpl materializerOf$iv = LayoutKt.b(modifier);
-            $composer.r();
-            if ($composer.O) {
-                $composer.c(factory$iv);
+            Modifier modifier = ComposeHelpers.padding(ComposeHelpers.padding(fillElement$iv, smallSpacing), 0.0f, 0.0f, 0.0f, 0, 7);
+            Arrangement.Vertical vertical$default$iv = Arrangement.INSTANCE.getTop();
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy column$iv = ColumnKt.columnMeasurePolicy(vertical$default$iv, align$default$iv, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int hashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(modifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.A();
+                $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.a($composer, setMeasurePolicy, column$iv);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.a($composer, setLocalMap, currentCompositeLocalMap$iv);
-            Function2 function2 = ComposeUiNode.Companion.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.g(), hashCode)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeHelpers.set($composer, setMeasurePolicy, column$iv);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeHelpers.set($composer, setLocalMap, currentCompositeLocalMap$iv);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 ComposeHelpers.updateCompositeKeyHash(hashCode, $composer, hashCode, function2);
             }
-            materializerOf$iv.c(new SkippableUpdater<>($composer), $composer, 0);
-            $composer.f(2058660585);
-            Modifier modifier2 = ColumnScope.a().U(fillElement$iv);
-            $composer.f(733328855);
-            MeasurePolicy measurePolicy$iv = BoxKt.c(Alignment.Companion.a, false, $composer);
-            $composer.f(-1323940314);
-            int hashCode2 = $composer.P;
-            PersistentCompositionLocalMap currentCompositeLocalMap$iv2 = $composer.O();
-            ComposableLambdaImpl materializerOf$iv2 = LayoutKt.b(modifier2);
-            $composer.r();
-            if ($composer.O) {
-                $composer.c(factory$iv);
+            ComposeHelpers.materializeContent(0, materializerOf$iv, $composer, $composer, 2058660585);
+            Modifier modifier2 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true).then(fillElement$iv);
+            $composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int hashCode2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            Function3 materializerOf$iv2 = LayoutKt.modifierMaterializerOf(modifier2);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.A();
+                $composer.useNode();
             }
-            Updater.a($composer, setMeasurePolicy, measurePolicy$iv);
-            Updater.a($composer, setLocalMap, currentCompositeLocalMap$iv2);
-            if ($composer.O || !Intrinsics.areEqual($composer.g(), hashCode2)) {
+            ComposeHelpers.set($composer, setMeasurePolicy, measurePolicy$iv);
+            ComposeHelpers.set($composer, setLocalMap, currentCompositeLocalMap$iv2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashCode2)) {
                 ComposeHelpers.updateCompositeKeyHash(hashCode2, $composer, hashCode2, function2);
             }
-            ComposeHelpers.materializeContent(0, materializerOf$iv2, new SkippableUpdater<>($composer), $composer, 2058660585);
-            BoxScopeInstance this_$iv2 = BoxScopeInstance.a;
+            ComposeHelpers.materializeContent(0, materializerOf$iv2, $composer, $composer, 2058660585);
+            BoxScopeInstance this_$iv2 = BoxScopeInstance.INSTANCE;
             // Bottom padding of 50 on the scrolling column leaves room at the bottom of the
             // content.
-            Modifier scrollModifier = PaddingKt.i(ScrollKt.c(modifier$default$iv, scrollState).U(fillElement$iv), 0.0f, 0.0f, 0.0f, 50, 7);
-            $composer.f(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(vertical$default$iv, align$default$iv, $composer);
-            $composer.f(-1323940314);
-            int hashCode3 = $composer.P;
-            PersistentCompositionLocalMap localMap = $composer.O();
-            ComposableLambdaImpl materializerOf$iv3 = LayoutKt.b(scrollModifier);
-            $composer.r();
-            if ($composer.O) {
-                $composer.c(factory$iv);
+            Modifier scrollModifier = ComposeHelpers.padding(ScrollKt.verticalScroll(modifier$default$iv, scrollState, true, null, false).then(fillElement$iv), 0.0f, 0.0f, 0.0f, 50, 7);
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical$default$iv, align$default$iv, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int hashCode3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Function3 materializerOf$iv3 = LayoutKt.modifierMaterializerOf(scrollModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.A();
+                $composer.useNode();
             }
-            Updater.a($composer, setMeasurePolicy, measurePolicy);
-            Updater.a($composer, setLocalMap, localMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.g(), hashCode3)) {
+            ComposeHelpers.set($composer, setMeasurePolicy, measurePolicy);
+            ComposeHelpers.set($composer, setLocalMap, localMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashCode3)) {
                 ComposeHelpers.updateCompositeKeyHash(hashCode3, $composer, hashCode3, function2);
             }
-            ComposeHelpers.materializeContent(0, materializerOf$iv3, new SkippableUpdater<>($composer), $composer, 2058660585);
-            String title = StringResources_androidKt.a($composer, 2131886352);
-            long white = Color.c;
-            TextKt.b(title, null, white, TextUnitKt.b(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-            SpacerKt.a($composer, SizeKt.d(modifier$default$iv, smallSpacing));
+            ComposeHelpers.materializeContent(0, materializerOf$iv3, $composer, $composer, 2058660585);
+            String title = StringResources_androidKt.stringResource(2131886352, $composer, 0);
+            long white = ColorKt.Color(0xFFFFFFFFL);
+            ComposeHelpers.Text(title, null, white, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            SpacerKt.Spacer(ComposeHelpers.height(modifier$default$iv, smallSpacing), $composer, 0);
             // The picker reports the chosen date back to the view model through this callback.
-            DatePicker.Picker(new PrivateYearCallback(viewModel2, 1), 30, $composer, 48, 0);
-            SpacerKt.a($composer, SizeKt.d(modifier$default$iv, smallSpacing));
-            $composer.f(974043664);
+            DatePicker.DatePicker(new PrivateYearCallbacks(viewModel2, 1), 30, $composer, 48, 0);
+            SpacerKt.Spacer(ComposeHelpers.height(modifier$default$iv, smallSpacing), $composer, 0);
+            $composer.startReplaceableGroup(974043664);
             // Each boolean read from live data is checked for null because the state may hold null
             // despite the non-null default.
             Boolean hasError = (Boolean) hasError$delegate.getValue();
@@ -236,89 +230,89 @@ public abstract class PrivateYearScreen {
             // The error text appears only while the error flag is set, and its group is always
             // closed after.
             if (hasError) {
-                TextKt.b(StringResources_androidKt.a($composer, 2131886351), null, ThemePalette.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+                ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886351, $composer, 0), null, ThemePalette.palette1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             }
-            $composer.S(false);
+            $composer.endReplaceableGroup();
             float largeSpacing = 20;
-            SpacerKt.a($composer, SizeKt.l(modifier$default$iv, largeSpacing));
+            SpacerKt.Spacer(ComposeHelpers.size(modifier$default$iv, largeSpacing), $composer, 0);
             ClickHandlerLambda onClick = new ClickHandlerLambda(viewModel2, 7);
-            PaddingValuesImpl contentPadding = ButtonDefaults.a;
-            ButtonKt.a(onClick, null, false, null, ButtonDefaults.a(ThemePalette.Accent, 0L, $composer, 14), null, null, null, null, ComposableLambdaKt.b($composer, -930805047, new NextAdButtonLambda(isNextAd$delegate)), $composer, 805306368, 494);
-            SpacerKt.a($composer, SizeKt.d(modifier$default$iv, largeSpacing));
-            TextKt.b(StringResources_androidKt.a($composer, 2131886348), null, white, TextUnitKt.b(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-            $composer.f(-1417385489);
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonKt.Button(onClick, null, false, null, ComposeHelpers.buttonColors(ThemePalette.palette1, 0L, $composer, 0, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -930805047, true, new PrivateYearButtonLabel(isNextAd$delegate)), $composer, 805306368, 494);
+            SpacerKt.Spacer(ComposeHelpers.height(modifier$default$iv, largeSpacing), $composer, 0);
+            ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886348, $composer, 0), null, white, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            $composer.startReplaceableGroup(-1417385489);
             Boolean startedSearch = (Boolean) startedSearch$delegate.getValue();
             Intrinsics.checkNotNullExpressionValue(startedSearch, "PrivateYearScreen$lambda$5(...)");
             if (startedSearch) {
-                SpacerKt.a($composer, SizeKt.l(modifier$default$iv, largeSpacing));
+                SpacerKt.Spacer(ComposeHelpers.size(modifier$default$iv, largeSpacing), $composer, 0);
                 Boolean showResult = (Boolean) showResult$delegate.getValue();
                 Intrinsics.checkNotNullExpressionValue(showResult, "PrivateYearScreen$lambda$3(...)");
                 if (showResult) {
-                    $composer.f(974044990);
+                    $composer.startReplaceableGroup(974044990);
                     // Both the year and the result code fill format arguments, so neither may be
                     // null, and the year is checked before use.
                     Object[] strArrID$iv = new Object[2];
-                    strArrID$iv[0] = viewModel2.getYear().d();
+                    strArrID$iv[0] = viewModel2.getYear().getValue();
                     Intrinsics.checkNotNull(strArrID$iv[0]);
                     strArrID$iv[1] = (Integer) resultCode$delegate.getValue();
                     Intrinsics.checkNotNullExpressionValue(strArrID$iv[1], "PrivateYearScreen$lambda$2(...)");
-                    DynamicProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
-                    $composer.w(localConfiguration);
-                    StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                    ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                    $composer.consume(localConfiguration);
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     // The string is formatted through the context resources, while the
                     // configuration read makes the text recompose on configuration change.
-                    HeadingComposables.Heading(((Context) $composer.w(localContext)).getResources().getString(2131886354, Arrays.copyOf(strArrID$iv, 2)), $composer, 0);
-                    SpacerKt.a($composer, SizeKt.l(modifier$default$iv, largeSpacing));
+                    HeadingComposables.Heading(((Context) $composer.consume(localContext)).getResources().getString(2131886354, Arrays.copyOf(strArrID$iv, 2)), $composer, 0);
+                    SpacerKt.Spacer(ComposeHelpers.size(modifier$default$iv, largeSpacing), $composer, 0);
                     Object[] strArrID$iv2 = new Object[1];
                     strArrID$iv2[0] = (Integer) resultCode$delegate.getValue();
                     Intrinsics.checkNotNullExpressionValue(strArrID$iv2[0], "PrivateYearScreen$lambda$2(...)");
-                    $composer.w(localConfiguration);
-                    TextKt.b(((Context) $composer.w(localContext)).getResources().getString(2131886355, Arrays.copyOf(strArrID$iv2, 1)), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b($composer).e, $composer, 384, 0, 65530);
-                    $composer.f(974045887);
+                    $composer.consume(localConfiguration);
+                    ComposeHelpers.Text(((Context) $composer.consume(localContext)).getResources().getString(2131886355, Arrays.copyOf(strArrID$iv2, 1)), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineMedium(), $composer, 384, 0, 65530);
+                    $composer.startReplaceableGroup(974045887);
                     String it = (String) result$delegate.getValue();
                     String result2;
                     // A null or blank result falls back to the shared placeholder string.
                     if (it != null && !StringsKt.isBlank(it)) {
                         result2 = (String) result$delegate.getValue();
                     } else {
-                        result2 = StringResources_androidKt.a($composer, 2131886353);
+                        result2 = StringResources_androidKt.stringResource(2131886353, $composer, 0);
                     }
-                    $composer.S(false);
+                    $composer.endReplaceableGroup();
                     Intrinsics.checkNotNull(result2);
                     HeadingComposables.Heading(result2, $composer, 0);
-                    $composer.S(false);
+                    $composer.endReplaceableGroup();
                 } else {
                     Boolean showAd = (Boolean) showAd$delegate.getValue();
                     Intrinsics.checkNotNullExpressionValue(showAd, "PrivateYearScreen$lambda$7(...)");
                     // The ad heading is shown only while no result is shown; otherwise the
                     // placeholder heading is used.
                     if (showAd && !((Boolean) showResult$delegate.getValue())) {
-                        $composer.f(974046320);
-                        HeadingComposables.Heading(StringResources_androidKt.a($composer, 2131886324), $composer, 0);
-                        $composer.S(false);
+                        $composer.startReplaceableGroup(974046320);
+                        HeadingComposables.Heading(StringResources_androidKt.stringResource(2131886324, $composer, 0), $composer, 0);
+                        $composer.endReplaceableGroup();
                     } else {
-                        $composer.f(974046692);
-                        HeadingComposables.Heading(StringResources_androidKt.a($composer, 2131886353), $composer, 0);
-                        $composer.S(false);
+                        $composer.startReplaceableGroup(974046692);
+                        HeadingComposables.Heading(StringResources_androidKt.stringResource(2131886353, $composer, 0), $composer, 0);
+                        $composer.endReplaceableGroup();
                     }
                 }
             }
             // The group ends that follow must match the column, box and column opened above, in
             // reverse order.
             ComposeHelpers.endGroups($composer, false, false, true, false);
-            $composer.S(false);
+            $composer.endReplaceableGroup();
             // The scroll button is aligned inside the box, overlays the scroll column, and uses
             // the remembered scope to animate.
-            ScrollOverlayComposables.ScrollButton(this_$iv2.b(modifier$default$iv, Alignment.Companion.h), (Boolean) isScrolled.getValue(), scrollState, coroutineScope, 0L, 0L, null, $composer, 4096);
+            ScrollOverlayComposables.ScrollOverlay(this_$iv2.align(modifier$default$iv, Alignment.Companion.getBottomEnd()), (Boolean) isScrolled.getValue(), scrollState, coroutineScope, 0L, 0L, null, $composer, 4096);
             ComposeHelpers.endGroups($composer, false, true, false, false);
             ComposeHelpers.endGroups($composer, false, true, false, false);
         }
         // Lets the runtime re-run this composable on recomposition
-        RecomposeScopeImpl U5 = $composer.U();
+        ScopeUpdateScope U5 = $composer.endRestartGroup();
         if (U5 != null) {
             // The restart lambda keeps the resolved view model so a re-run does not resolve it
             // again.
-            U5.d = new RestartLambda(i, 7, viewModel2);
+            U5.updateScope(new ScreenContentLambda(i, 7, viewModel2));
         }
     }
 }

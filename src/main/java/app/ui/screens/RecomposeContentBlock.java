@@ -41,7 +41,7 @@ public final class RecomposeContentBlock extends Lambda implements Function2 {
                 Map title = (Map) this.second;
                 // The changed flags are ORed with 1 and refreshed so the recomposition uses the
                 // right change bits for the call.
-                MatrixResultsScreen.PropertyRow(rows, title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                MatrixResultsScreenKt.PropertyRow(rows, title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
 

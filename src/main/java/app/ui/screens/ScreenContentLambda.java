@@ -51,39 +51,39 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // OR-ing in bit 1 marks the call as forced. The composable then re-reads its
                 // default parameters, which in DailyForecastContent means the hiltViewModel lookup
                 // runs again.
-                int a2 = RecomposeScopeImplKt.a(this.changed | 1);
+                int a2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DailyForecastScreen.DailyForecastContent((DailyForecastViewModel) this.argument, composer, a2);
                 return Unit.INSTANCE;
             case 1:
-                int a3 = RecomposeScopeImplKt.a(this.changed | 1);
+                int a3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DestinyNumberScreenKt.DestinyNumberScreen((DestinyNumberViewModel) this.argument, composer, a3);
                 return Unit.INSTANCE;
             case 2:
-                int a4 = RecomposeScopeImplKt.a(this.changed | 1);
+                int a4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LuckyCodeScreenKt.LuckyCodeScreen((LuckCodeViewModel) this.argument, composer, a4);
                 return Unit.INSTANCE;
             case 3:
-                int a5 = RecomposeScopeImplKt.a(this.changed | 1);
+                int a5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HomeScreen.MenuList((NavHostController) this.argument, composer, a5);
                 return Unit.INSTANCE;
             case 4:
-                int a6 = RecomposeScopeImplKt.a(this.changed | 1);
+                int a6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MatrixScreenHost.MatrixScreen((MatrixViewModel) this.argument, composer, a6);
                 return Unit.INSTANCE;
             case 5:
-                int a7 = RecomposeScopeImplKt.a(this.changed | 1);
+                int a7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 NameScreenKt.NameScreen((NamesViewModel) this.argument, composer, a7);
                 return Unit.INSTANCE;
             case 6:
-                int a8 = RecomposeScopeImplKt.a(this.changed | 1);
+                int a8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlanetScreenKt.PlanetScreen((PlanetViewModel) this.argument, composer, a8);
                 return Unit.INSTANCE;
             case 7:
-                int a9 = RecomposeScopeImplKt.a(this.changed | 1);
+                int a9 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PrivateYearScreen.Content((PrivateYearViewModel) this.argument, composer, a9);
                 return Unit.INSTANCE;
             default:
-                int a10 = RecomposeScopeImplKt.a(this.changed | 1);
+                int a10 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HeadingComposables.Heading((String) this.argument, composer, a10);
                 return Unit.INSTANCE;
         }

@@ -34,24 +34,24 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
             case 0:
                 // Setting bit 1 forces the restarted call to treat its inputs as changed so it
                 // recomposes instead of skipping.
-                int i = RecomposeScopeImplKt.a(this.$$changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ScreenHeaderKt.ScreenHeader(this.$modifier, $composer, i);
                 return Unit.INSTANCE;
             case 1:
-                int i2 = RecomposeScopeImplKt.a(this.$$changed | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 InfoScreen.Content(this.$modifier, $composer, i2);
                 return Unit.INSTANCE;
             case 2:
-                int i3 = RecomposeScopeImplKt.a(this.$$changed | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 DestinyNumberInfoKt.DestinyNumberInfo(this.$modifier, $composer, i3);
                 return Unit.INSTANCE;
             case 3:
-                int i4 = RecomposeScopeImplKt.a(this.$$changed | 1);
-                FillViewHost.Host(this.$modifier, $composer, i4);
+                int i4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                FillViewHost.FillViewHost(this.$modifier, $composer, i4);
                 return Unit.INSTANCE;
             default:
-                int i5 = RecomposeScopeImplKt.a(this.$$changed | 1);
-                FillViewHostPreview.Preview(this.$modifier, $composer, i5);
+                int i5 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                FillViewHostPreview.FillViewHostPreview(this.$modifier, $composer, i5);
                 return Unit.INSTANCE;
         }
     }

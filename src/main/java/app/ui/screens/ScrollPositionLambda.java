@@ -26,43 +26,43 @@ public final class ScrollPositionLambda extends Lambda implements Function0 {
                 ScrollState scrollState = this.scrollState;
                 // True only for a position greater than zero, so the top position and any negative
                 // value both give false.
-                if (scrollState.a.g() > 0) {
+                if (scrollState.getValue() > 0) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 1:
                 ScrollState scrollState2 = this.scrollState;
-                if (scrollState2.a.g() > 0) {
+                if (scrollState2.getValue() > 0) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 2:
                 ScrollState scrollState3 = this.scrollState;
-                if (scrollState3.a.g() > 0) {
+                if (scrollState3.getValue() > 0) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 3:
                 ScrollState scrollState4 = this.scrollState;
-                if (scrollState4.a.g() > 0) {
+                if (scrollState4.getValue() > 0) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 4:
                 ScrollState scrollState5 = this.scrollState;
-                if (scrollState5.a.g() > 0) {
+                if (scrollState5.getValue() > 0) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 5:
                 ScrollState scrollState6 = this.scrollState;
-                if (scrollState6.a.g() > 0) {
+                if (scrollState6.getValue() > 0) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             default:
                 ScrollState scrollState7 = this.scrollState;
-                if (scrollState7.a.g() > 0) {
+                if (scrollState7.getValue() > 0) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

@@ -12,8 +12,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.rennetia.NumeroMatrix.functionality.dictionary.Languages;
 import org.rennetia.NumeroMatrix.functionality.shared.LanguageViewModel;
@@ -76,14 +78,12 @@ public final class ShareAndLanguageAction extends Lambda implements Function0 {
                         null
                 );
 
-                // Passing 3 as the default mask keeps the scope's own context and the default
-                // start mode.
-                BuildersKt.launch$default(
-                        (ContextScope) this.value,
-                        null,
-                        0,
-                        languageChangeCoroutine,
-                        3
+                // The scope's own context and the default start mode are kept.
+                BuildersKt.launch(
+                        (CoroutineScope) this.value,
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        languageChangeCoroutine
                 );
                 return Unit.INSTANCE;
         }

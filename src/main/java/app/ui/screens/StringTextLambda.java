@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import org.rennetia.NumeroMatrix.R;
 
+import app.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,13 +25,13 @@ public final class StringTextLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
-        // Only (i & 11) == 2 takes the else branch, and only when composer.s() also holds. For
+        // Only (i & 11) == 2 takes the else branch, and only when composer.getSkipping() also holds. For
         // example, i = 2 gives 0 and may skip, while i = 3 gives 1 and always draws the ad_wait
         // text.
-        if (((i & 11) ^ 2) != 0 || !composer.s()) {
-            TextKt.b(StringResources_androidKt.a(composer, R.string.ad_wait), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.ad_wait, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,13 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -21,14 +16,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Map;
 
-import helpers.ComposeHelpers;
+import app.compose.ComposeHelpers;
+import app.calendar.EmptyTextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import widgets.EmptyTexts;
 import app.calendar.LabeledValueCard;
 
 /**
@@ -50,52 +45,52 @@ public final class ValueRowItemContent extends Lambda implements Function3 {
         final int $changed = ((Number) o2).intValue();
         // Skips when the change bits show the item scope and composer unchanged and skipping is
         // allowed.
-        if(($changed & 0x51) == 16 && $composer.s()) {
-            $composer.v();
+        if(($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else {
-            final Modifier modifier = BackgroundKt.b(Modifier.Companion.b, Color.g, RectangleShapeKt.a);
-            $composer.f(693286680);
-            final MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.i, $composer);
-            $composer.f(-1323940314);
-            final int currentCompositeKeyHash = $composer.D();
-            final PersistentCompositionLocalMap currentCompositionLocalMap = $composer.z();
-            ComposeUiNode.Q7.getClass();
-            final Function0 constructor$iv = ComposeUiNode.Companion.b;
-            final ComposableLambdaImpl modifierMaterialized$iv = LayoutKt.b(modifier);
+            final Modifier modifier = ComposeHelpers.background(Modifier.Companion, ComposeHelpers.getUnspecified(), RectangleShapeKt.getRectangleShape());
+            $composer.startReplaceableGroup(693286680);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            final int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            final Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
+            final Function3 modifierMaterialized$iv = LayoutKt.modifierMaterializerOf(modifier);
             // The composer must have an applier to build a layout node; without one this throws
             // before any node is created.
-            if($composer.t() == null) {
-                ComposablesKt.a();
+            if($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.r();
+            $composer.startReusableNode();
             // Creates the row node on first insert, else reuses the existing node.
-            if($composer.m()) {
-                $composer.c(constructor$iv);
+            if($composer.getInserting()) {
+                $composer.createNode(constructor$iv);
             }
             else {
-                $composer.A();
+                $composer.useNode();
             }
-            Updater.a($composer, ComposeUiNode.Companion.f, measurePolicy);
-            Updater.a($composer, ComposeUiNode.Companion.e, currentCompositionLocalMap);
-            final Function2 p2 = ComposeUiNode.Companion.g;
+            ComposeHelpers.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelpers.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            final Function2 p2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written only for new nodes or when it changed.
-            if($composer.m() || !Intrinsics.areEqual($composer.g(), currentCompositeKeyHash)) {
+            if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setComposerCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, p2);
             }
-            ComposeHelpers.materializeComposerAndStartGroup(0, modifierMaterialized$iv, new SkippableUpdater<>($composer), $composer, 2058660585);
-            EmptyTexts.EmptyText($composer, 54);
+            ComposeHelpers.materializeComposerAndStartGroup(0, modifierMaterialized$iv, $composer, $composer, 2058660585);
+            EmptyTextKt.EmptyTexts($composer, 54);
             // String.valueOf gives the text "null" when the key is missing or mapped to null, so
             // the card always shows something.
-            LabeledValueCard.LabeledValue(StringResources_androidKt.a($composer, 2131886359), String.valueOf(this.values.get("\u0427\u0421")), $composer, 3078);
-            EmptyTexts.EmptyText($composer, 54);
+            LabeledValueCard.LabeledValue(StringResources_androidKt.stringResource(2131886359, $composer, 0), String.valueOf(this.values.get("\u0427\u0421")), $composer, 3078);
+            EmptyTextKt.EmptyTexts($composer, 54);
             // Ends must mirror the starts at 491, 493, the node and the content group, in reverse
             // order.
-            $composer.G();
-            $composer.H();
-            $composer.G();
-            $composer.G();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.widgets;
 
+import app.compose.ComposeHelpers;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -30,12 +31,12 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The mask of 81 checks the scope and changed bits together; 16 means nothing changed, so
         // drawing is skipped when the composer allows.
-        if ((intValue & 81) == 16 && composer.s()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label is looked up again on each recomposition, so a configuration change picks
             // up the new string.
-            TextKt.b(StringResources_androidKt.a(composer, this.labelRes), null, Color.c, TextUnitKt.b(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            ComposeHelpers.Text(StringResources_androidKt.stringResource(this.labelRes, composer, 0), null, ComposeHelpers.getWhite(), TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.ui.widgets;
 
+import app.compose.ComposeHelpers;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +38,7 @@ public final class FabVisibilityContent extends Lambda implements Function3 {
         // The caller's flags are shifted to fit the button's parameter slots: bits at 18 and up
         // give onClick, and bits shifted by 3 give the two colours. The content lambda slot is
         // marked static.
-        FloatingActionButtonKt.a(this.onClick, PaddingKt.f(Modifier.Companion.b, 16), null, this.containerColor, this.contentColor, null, null, ScrollToTopLambdas.scrollToTopContent, composer, ((this.flags >> 18) & 14) | 12582960 | ((this.flags >> 3) & 7168) | ((this.flags >> 3) & 57344), 100);
+        ComposeHelpers.FloatingActionButton(this.onClick, ComposeHelpers.padding(Modifier.Companion, 16), null, this.containerColor, this.contentColor, null, null, (Function2) ScrollToTopLambdas.scrollToTopContent, composer, ((this.flags >> 18) & 14) | 12582960 | ((this.flags >> 3) & 7168) | ((this.flags >> 3) & 57344), 100);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LabeledButtonRecompose extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The changed mask is ORed with 1 before being passed on, so the restart is marked as a
         // forced recomposition.
-        ButtonComposables.LabeledButton(this.labelRes, (Function0) this.content, composer, RecomposeScopeImplKt.a(this.changed | 1));
+        ButtonComposables.LabeledButton(this.labelRes, (Function0) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

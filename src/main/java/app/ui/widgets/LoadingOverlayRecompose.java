@@ -24,7 +24,7 @@ public final class LoadingOverlayRecompose extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Setting the low bit forces this scope to recompose instead of being skipped.
-        LoadingOverlayComposables.LoadingOverlay(this.visible, composer, RecomposeScopeImplKt.a(this.changed | 1));
+        LoadingOverlayComposables.LoadingOverlay(this.visible, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ public final class ScrollOverlayRecompose extends Lambda implements Function2 {
     public final long contentColor;
     public final Modifier modifier;
     public final ScrollState scrollState;
-    public final x1.e slot;
+    public final kotlinx.coroutines.CoroutineScope slot;
     public final boolean visible;
 
     /**
      * The constructor takes contentColor before containerColor, while the caller passes
      * containerColor first. This order is kept as is.
      */
-    public ScrollOverlayRecompose(Modifier modifier, boolean visible, ScrollState scrollState, x1.e slot, long contentColor, long containerColor, Function0 content, int changed) {
+    public ScrollOverlayRecompose(Modifier modifier, boolean visible, ScrollState scrollState, kotlinx.coroutines.CoroutineScope slot, long contentColor, long containerColor, Function0 content, int changed) {
         super(2);
         this.modifier = modifier;
         this.visible = visible;
@@ -44,7 +44,7 @@ public final class ScrollOverlayRecompose extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Always forces recomposition of the whole overlay; the captured click action is passed
         // back as content.
-        ScrollOverlayComposables.ScrollOverlay(this.modifier, this.visible, this.scrollState, this.slot, this.contentColor, this.containerColor, this.content, composer, RecomposeScopeImplKt.a(this.changed | 1));
+        ScrollOverlayComposables.ScrollOverlay(this.modifier, this.visible, this.scrollState, this.slot, this.contentColor, this.containerColor, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

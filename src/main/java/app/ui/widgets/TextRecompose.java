@@ -30,10 +30,10 @@ public final class TextRecompose extends Lambda implements Function2 {
             case 0:
                 // Kind 0 is ResourceText. Any other value falls through to BodyText, so only 0 and
                 // 1 are passed in.
-                ResourceTextComposables.ResourceText(this.resId, RecomposeScopeImplKt.a(this.changed | 1), composer);
+                ResourceTextComposables.ResourceText(this.resId, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                BodyTextComposables.BodyText(this.resId, RecomposeScopeImplKt.a(this.changed | 1), composer);
+                BodyTextComposables.BodyText(this.resId, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -1,25 +1,24 @@
 package org.rennetia.NumeroMatrix;
 
-import M0.h_2;
-
-import O0.b_2;
+import app.di.AppScope;
 
 import android.content.Context;
-import android.support.multidex.MultiDex;
+import androidx.multidex.MultiDex;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
-import di.AppComponent;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import support.ApplicationHolder;
 
 @StabilityInferred(parameters = 0)
-public final class Application extends android.app.Application implements b_2 {
+public final class Application extends android.app.Application implements GeneratedComponentManagerHolder {
     public boolean injected = false;
-    public final h_2 componentManager = new h_2(new ApplicationHolder(this, 2));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ApplicationHolder(this, 2));
 
     /**
      * Runs the one-time component build and then the framework onCreate; the injected flag makes a
@@ -29,14 +28,19 @@ public final class Application extends android.app.Application implements b_2 {
         // Builds the application component once before the regular onCreate runs
         if (!app.injected) {
             app.injected = true;
-            ((AppComponent) app.componentManager.d()).getClass();
+            ((AppScope) app.componentManager.generatedComponent()).getClass();
         }
         app.superOnCreate();
     }
 
     @Override
-    public final Object d() {
-        return componentManager.d();
+    public final ApplicationComponentManager componentManager() {
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     @Override

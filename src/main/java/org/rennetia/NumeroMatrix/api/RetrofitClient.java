@@ -1,14 +1,13 @@
 package org.rennetia.NumeroMatrix.api;
 
-import F.LazyKt;
-
-import U0.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import i1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class RetrofitClient {
 
     public static final RetrofitClient INSTANCE = new RetrofitClient();
@@ -22,7 +21,7 @@ public final class RetrofitClient {
     /**
      * Never returns null; the non-null check fails fast if the initializer ever produced one.
      */
-    public final ApiService getInstance() {
+    public static ApiService getInstance() {
         Object value = instanceLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (ApiService) value;

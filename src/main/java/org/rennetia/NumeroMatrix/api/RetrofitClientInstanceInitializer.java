@@ -1,8 +1,7 @@
 package org.rennetia.NumeroMatrix.api;
 
-import h1.Function0;
-
-import i1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -18,6 +17,8 @@ final class RetrofitClientInstanceInitializer extends Lambda implements Function
     public final ApiService invoke() {
         // The base URL ends with a slash, which Retrofit requires for relative endpoint paths to
         // resolve under "api/". Gson maps JSON bodies onto the data classes by field name.
-        return (ApiService) new Retrofit.Builder().baseUrl("https://backend.example/api/").addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
+        // The Java system property "numeromatrix.api", when set before the first call, replaces the
+        // placeholder (e.g. "http://127.0.0.1:8765/" for a stand-in server on this machine).
+        return (ApiService) new Retrofit.Builder().baseUrl(System.getProperty("numeromatrix.api", "https://backend.example/api/")).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
     }
 }

@@ -8,22 +8,32 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
-import i1.DefaultConstructorMarker;
-import i1.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.rennetia.NumeroMatrix.functionality.daily_forecast.db.DailyForecastDao;
+import org.rennetia.NumeroMatrix.functionality.daily_forecast.db.DailyForecastEntity;
 import org.rennetia.NumeroMatrix.functionality.daily_forecast.db.log.DailyForecastLogDao;
+import org.rennetia.NumeroMatrix.functionality.daily_forecast.db.log.DailyForecastLogEntity;
 import org.rennetia.NumeroMatrix.functionality.destiny_number.db.DestinyNumberDao;
+import org.rennetia.NumeroMatrix.functionality.destiny_number.db.DestinyNumberEntity;
+import org.rennetia.NumeroMatrix.functionality.destiny_number.db.ProfessionTypeConverter;
 import org.rennetia.NumeroMatrix.functionality.lucky_code.db.LuckCodeDao;
+import org.rennetia.NumeroMatrix.functionality.lucky_code.db.LuckCodeEntity;
 import org.rennetia.NumeroMatrix.functionality.matrix.db.MatrixValueDao;
+import org.rennetia.NumeroMatrix.functionality.matrix.db.MatrixValueEntity;
 import org.rennetia.NumeroMatrix.functionality.nameday.db.NameValueDao;
+import org.rennetia.NumeroMatrix.functionality.nameday.db.NameValueEntity;
 import org.rennetia.NumeroMatrix.functionality.nameday.db_letter.NameDayLetterDao;
+import org.rennetia.NumeroMatrix.functionality.nameday.db_letter.NameDayLetterEntity;
 import org.rennetia.NumeroMatrix.functionality.planet.db.PlanetDao;
+import org.rennetia.NumeroMatrix.functionality.planet.db.PlanetEntity;
 import org.rennetia.NumeroMatrix.functionality.private_year.db.PrivateYearDao;
+import org.rennetia.NumeroMatrix.functionality.private_year.db.PrivateYearEntity;
 
-@Database
-@TypeConverters
-@StabilityInferred
+@Database(entities = {NameDayLetterEntity.class, PrivateYearEntity.class, LuckCodeEntity.class, MatrixValueEntity.class, NameValueEntity.class, DestinyNumberEntity.class, DailyForecastEntity.class, DailyForecastLogEntity.class, PlanetEntity.class}, version = 4)
+@TypeConverters(ProfessionTypeConverter.class)
+@StabilityInferred(parameters = 0)
 public abstract class AppDatabase extends RoomDatabase {
 
     public static final int $stable;
@@ -83,7 +93,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     builder.addMigrations(AppDatabaseKt.getMIGRATION_1_2());
                     builder.addMigrations(AppDatabaseKt.getMIGRATION_2_3());
                     builder.addMigrations(AppDatabaseKt.getMIGRATION_3_4());
-                    database = (AppDatabase) builder.b();
+                    database = (AppDatabase) builder.build();
                     AppDatabase.INSTANCE = database;
                 }
             }

@@ -72,34 +72,34 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Nullability in each CREATE statement must agree with the boolean flags in
         // onValidateSchema. For example, letter, locale and text here have no NOT NULL and are
         // validated with false; version has NOT NULL and is validated with true.
-        db.i("CREATE TABLE IF NOT EXISTS `namedays_letter` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `letter` TEXT, `locale` TEXT, `text` TEXT, `version` TEXT NOT NULL)");
-        db.i("CREATE TABLE IF NOT EXISTS `private_year` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `number` INTEGER, `locale` TEXT, `text` TEXT NOT NULL, `version` TEXT NOT NULL)");
-        db.i("CREATE TABLE IF NOT EXISTS `luck_code` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `number` INTEGER, `locale` TEXT, `text` TEXT NOT NULL, `version` TEXT NOT NULL)");
-        db.i("CREATE TABLE IF NOT EXISTS `matrix_value` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `locale` TEXT NOT NULL, `property` TEXT NOT NULL, `tag` TEXT NOT NULL, `alias` TEXT NOT NULL, `description` TEXT NOT NULL, `version` TEXT NOT NULL)");
-        db.i("CREATE TABLE IF NOT EXISTS `name_value` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `number` INTEGER NOT NULL, `locale` TEXT NOT NULL, `text` TEXT NOT NULL, `version` TEXT NOT NULL)");
-        db.i("CREATE TABLE IF NOT EXISTS `destiny_number` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `number` INTEGER NOT NULL, `locale` TEXT NOT NULL, `text` TEXT NOT NULL, `version` TEXT NOT NULL, `professions` TEXT NOT NULL)");
-        db.i("CREATE TABLE IF NOT EXISTS `daily_forecast` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `number` INTEGER NOT NULL, `locale` TEXT NOT NULL, `text` TEXT NOT NULL, `version` TEXT NOT NULL, `uid` TEXT NOT NULL)");
-        db.i("CREATE TABLE IF NOT EXISTS `daily_forecast_log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `birthdate` TEXT NOT NULL, `date` TEXT NOT NULL, `number` INTEGER NOT NULL, `locale` TEXT NOT NULL, `created_at` INTEGER NOT NULL)");
-        db.i("CREATE TABLE IF NOT EXISTS `planet` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `number` INTEGER NOT NULL, `planet` TEXT NOT NULL, `text` TEXT NOT NULL, `task_text` TEXT NOT NULL, `locale` TEXT NOT NULL, `version` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `namedays_letter` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `letter` TEXT, `locale` TEXT, `text` TEXT, `version` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `private_year` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `number` INTEGER, `locale` TEXT, `text` TEXT NOT NULL, `version` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `luck_code` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `number` INTEGER, `locale` TEXT, `text` TEXT NOT NULL, `version` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `matrix_value` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `locale` TEXT NOT NULL, `property` TEXT NOT NULL, `tag` TEXT NOT NULL, `alias` TEXT NOT NULL, `description` TEXT NOT NULL, `version` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `name_value` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `number` INTEGER NOT NULL, `locale` TEXT NOT NULL, `text` TEXT NOT NULL, `version` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `destiny_number` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `number` INTEGER NOT NULL, `locale` TEXT NOT NULL, `text` TEXT NOT NULL, `version` TEXT NOT NULL, `professions` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `daily_forecast` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `number` INTEGER NOT NULL, `locale` TEXT NOT NULL, `text` TEXT NOT NULL, `version` TEXT NOT NULL, `uid` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `daily_forecast_log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `birthdate` TEXT NOT NULL, `date` TEXT NOT NULL, `number` INTEGER NOT NULL, `locale` TEXT NOT NULL, `created_at` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `planet` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `number` INTEGER NOT NULL, `planet` TEXT NOT NULL, `text` TEXT NOT NULL, `task_text` TEXT NOT NULL, `locale` TEXT NOT NULL, `version` TEXT NOT NULL)");
         // The master table is not in dropAllTables. INSERT OR REPLACE overwrites its single row,
         // so re-creating the tables leaves one current hash rather than duplicates.
-        db.i("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.i("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b5998448dec784505ad5413b7de727ec')");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b5998448dec784505ad5413b7de727ec')");
       }
 
       @Override
       public void dropAllTables(@NonNull SupportSQLiteDatabase db) {
         // This list must cover the same tables as createAllTables. No table declares foreign keys,
         // so the drop order does not matter.
-        db.i("DROP TABLE IF EXISTS `namedays_letter`");
-        db.i("DROP TABLE IF EXISTS `private_year`");
-        db.i("DROP TABLE IF EXISTS `luck_code`");
-        db.i("DROP TABLE IF EXISTS `matrix_value`");
-        db.i("DROP TABLE IF EXISTS `name_value`");
-        db.i("DROP TABLE IF EXISTS `destiny_number`");
-        db.i("DROP TABLE IF EXISTS `daily_forecast`");
-        db.i("DROP TABLE IF EXISTS `daily_forecast_log`");
-        db.i("DROP TABLE IF EXISTS `planet`");
+        db.execSQL("DROP TABLE IF EXISTS `namedays_letter`");
+        db.execSQL("DROP TABLE IF EXISTS `private_year`");
+        db.execSQL("DROP TABLE IF EXISTS `luck_code`");
+        db.execSQL("DROP TABLE IF EXISTS `matrix_value`");
+        db.execSQL("DROP TABLE IF EXISTS `name_value`");
+        db.execSQL("DROP TABLE IF EXISTS `destiny_number`");
+        db.execSQL("DROP TABLE IF EXISTS `daily_forecast`");
+        db.execSQL("DROP TABLE IF EXISTS `daily_forecast_log`");
+        db.execSQL("DROP TABLE IF EXISTS `planet`");
         // Only getClass is invoked on each entry, so a null element throws NullPointerException.
         // Nothing else is done per callback.
         if (mCallbacks != null) {
@@ -127,7 +127,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
@@ -135,25 +135,25 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void onPreMigrate(@NonNull SupportSQLiteDatabase db) {
         // Runs before any migration step of the open helper.
-        DBUtil.a(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
       @NonNull
       public RoomOpenHelper.ValidationResult onValidateSchema(
           @NonNull SupportSQLiteDatabase db) {
-        // Map capacity equals the column count, 5 here. The first argument is 1 only for id, the
+        // Map capacity equals the column count, 5 here. The fourth argument is 1 only for id, the
         // primary key, and 0 for every other column.
         final HashMap<String, TableInfo.Column> _columnsNamedaysLetter = new HashMap<String, TableInfo.Column>(5);
-        _columnsNamedaysLetter.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
-        _columnsNamedaysLetter.put("letter", new TableInfo.Column(0, "letter", "TEXT", null, false, 1));
-        _columnsNamedaysLetter.put("locale", new TableInfo.Column(0, "locale", "TEXT", null, false, 1));
-        _columnsNamedaysLetter.put("text", new TableInfo.Column(0, "text", "TEXT", null, false, 1));
-        _columnsNamedaysLetter.put("version", new TableInfo.Column(0, "version", "TEXT", null, true, 1));
+        _columnsNamedaysLetter.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsNamedaysLetter.put("letter", new TableInfo.Column("letter", "TEXT", false, 0, null, 1));
+        _columnsNamedaysLetter.put("locale", new TableInfo.Column("locale", "TEXT", false, 0, null, 1));
+        _columnsNamedaysLetter.put("text", new TableInfo.Column("text", "TEXT", false, 0, null, 1));
+        _columnsNamedaysLetter.put("version", new TableInfo.Column("version", "TEXT", true, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysNamedaysLetter = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesNamedaysLetter = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoNamedaysLetter = new TableInfo("namedays_letter", _columnsNamedaysLetter, _foreignKeysNamedaysLetter, _indicesNamedaysLetter);
-        final TableInfo _existingNamedaysLetter = TableInfo.a(db, "namedays_letter");
+        final TableInfo _existingNamedaysLetter = TableInfo.read(db, "namedays_letter");
         // The first table that differs ends validation with a failure. Tables after it are not
         // compared, so only one mismatch is reported per open. The message shows the expected
         // layout next to the one found in the file.
@@ -163,32 +163,32 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Found:\n" + _existingNamedaysLetter);
         }
         final HashMap<String, TableInfo.Column> _columnsPrivateYear = new HashMap<String, TableInfo.Column>(5);
-        _columnsPrivateYear.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
+        _columnsPrivateYear.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         // In private_year and luck_code, number and locale may be null while text and version may
         // not. This matches their CREATE statements.
-        _columnsPrivateYear.put("number", new TableInfo.Column(0, "number", "INTEGER", null, false, 1));
-        _columnsPrivateYear.put("locale", new TableInfo.Column(0, "locale", "TEXT", null, false, 1));
-        _columnsPrivateYear.put("text", new TableInfo.Column(0, "text", "TEXT", null, true, 1));
-        _columnsPrivateYear.put("version", new TableInfo.Column(0, "version", "TEXT", null, true, 1));
+        _columnsPrivateYear.put("number", new TableInfo.Column("number", "INTEGER", false, 0, null, 1));
+        _columnsPrivateYear.put("locale", new TableInfo.Column("locale", "TEXT", false, 0, null, 1));
+        _columnsPrivateYear.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        _columnsPrivateYear.put("version", new TableInfo.Column("version", "TEXT", true, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysPrivateYear = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPrivateYear = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPrivateYear = new TableInfo("private_year", _columnsPrivateYear, _foreignKeysPrivateYear, _indicesPrivateYear);
-        final TableInfo _existingPrivateYear = TableInfo.a(db, "private_year");
+        final TableInfo _existingPrivateYear = TableInfo.read(db, "private_year");
         if (!_infoPrivateYear.equals(_existingPrivateYear)) {
           return new RoomOpenHelper.ValidationResult(false, "private_year(org.rennetia.NumeroMatrix.functionality.private_year.db.PrivateYearEntity).\n"
                   + " Expected:\n" + _infoPrivateYear + "\n"
                   + " Found:\n" + _existingPrivateYear);
         }
         final HashMap<String, TableInfo.Column> _columnsLuckCode = new HashMap<String, TableInfo.Column>(5);
-        _columnsLuckCode.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
-        _columnsLuckCode.put("number", new TableInfo.Column(0, "number", "INTEGER", null, false, 1));
-        _columnsLuckCode.put("locale", new TableInfo.Column(0, "locale", "TEXT", null, false, 1));
-        _columnsLuckCode.put("text", new TableInfo.Column(0, "text", "TEXT", null, true, 1));
-        _columnsLuckCode.put("version", new TableInfo.Column(0, "version", "TEXT", null, true, 1));
+        _columnsLuckCode.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsLuckCode.put("number", new TableInfo.Column("number", "INTEGER", false, 0, null, 1));
+        _columnsLuckCode.put("locale", new TableInfo.Column("locale", "TEXT", false, 0, null, 1));
+        _columnsLuckCode.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        _columnsLuckCode.put("version", new TableInfo.Column("version", "TEXT", true, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysLuckCode = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesLuckCode = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoLuckCode = new TableInfo("luck_code", _columnsLuckCode, _foreignKeysLuckCode, _indicesLuckCode);
-        final TableInfo _existingLuckCode = TableInfo.a(db, "luck_code");
+        final TableInfo _existingLuckCode = TableInfo.read(db, "luck_code");
         if (!_infoLuckCode.equals(_existingLuckCode)) {
           return new RoomOpenHelper.ValidationResult(false, "luck_code(org.rennetia.NumeroMatrix.functionality.lucky_code.db.LuckCodeEntity).\n"
                   + " Expected:\n" + _infoLuckCode + "\n"
@@ -196,17 +196,17 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         // Every matrix_value column is NOT NULL, so all flags are true.
         final HashMap<String, TableInfo.Column> _columnsMatrixValue = new HashMap<String, TableInfo.Column>(7);
-        _columnsMatrixValue.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
-        _columnsMatrixValue.put("locale", new TableInfo.Column(0, "locale", "TEXT", null, true, 1));
-        _columnsMatrixValue.put("property", new TableInfo.Column(0, "property", "TEXT", null, true, 1));
-        _columnsMatrixValue.put("tag", new TableInfo.Column(0, "tag", "TEXT", null, true, 1));
-        _columnsMatrixValue.put("alias", new TableInfo.Column(0, "alias", "TEXT", null, true, 1));
-        _columnsMatrixValue.put("description", new TableInfo.Column(0, "description", "TEXT", null, true, 1));
-        _columnsMatrixValue.put("version", new TableInfo.Column(0, "version", "TEXT", null, true, 1));
+        _columnsMatrixValue.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsMatrixValue.put("locale", new TableInfo.Column("locale", "TEXT", true, 0, null, 1));
+        _columnsMatrixValue.put("property", new TableInfo.Column("property", "TEXT", true, 0, null, 1));
+        _columnsMatrixValue.put("tag", new TableInfo.Column("tag", "TEXT", true, 0, null, 1));
+        _columnsMatrixValue.put("alias", new TableInfo.Column("alias", "TEXT", true, 0, null, 1));
+        _columnsMatrixValue.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+        _columnsMatrixValue.put("version", new TableInfo.Column("version", "TEXT", true, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysMatrixValue = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMatrixValue = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMatrixValue = new TableInfo("matrix_value", _columnsMatrixValue, _foreignKeysMatrixValue, _indicesMatrixValue);
-        final TableInfo _existingMatrixValue = TableInfo.a(db, "matrix_value");
+        final TableInfo _existingMatrixValue = TableInfo.read(db, "matrix_value");
         if (!_infoMatrixValue.equals(_existingMatrixValue)) {
           return new RoomOpenHelper.ValidationResult(false, "matrix_value(org.rennetia.NumeroMatrix.functionality.matrix.db.MatrixValueEntity).\n"
                   + " Expected:\n" + _infoMatrixValue + "\n"
@@ -215,15 +215,15 @@ public final class AppDatabase_Impl extends AppDatabase {
         // From name_value onward, number and locale are NOT NULL, unlike private_year and
         // luck_code.
         final HashMap<String, TableInfo.Column> _columnsNameValue = new HashMap<String, TableInfo.Column>(5);
-        _columnsNameValue.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
-        _columnsNameValue.put("number", new TableInfo.Column(0, "number", "INTEGER", null, true, 1));
-        _columnsNameValue.put("locale", new TableInfo.Column(0, "locale", "TEXT", null, true, 1));
-        _columnsNameValue.put("text", new TableInfo.Column(0, "text", "TEXT", null, true, 1));
-        _columnsNameValue.put("version", new TableInfo.Column(0, "version", "TEXT", null, true, 1));
+        _columnsNameValue.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsNameValue.put("number", new TableInfo.Column("number", "INTEGER", true, 0, null, 1));
+        _columnsNameValue.put("locale", new TableInfo.Column("locale", "TEXT", true, 0, null, 1));
+        _columnsNameValue.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        _columnsNameValue.put("version", new TableInfo.Column("version", "TEXT", true, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysNameValue = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesNameValue = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoNameValue = new TableInfo("name_value", _columnsNameValue, _foreignKeysNameValue, _indicesNameValue);
-        final TableInfo _existingNameValue = TableInfo.a(db, "name_value");
+        final TableInfo _existingNameValue = TableInfo.read(db, "name_value");
         if (!_infoNameValue.equals(_existingNameValue)) {
           return new RoomOpenHelper.ValidationResult(false, "name_value(org.rennetia.NumeroMatrix.functionality.nameday.db.NameValueEntity).\n"
                   + " Expected:\n" + _infoNameValue + "\n"
@@ -231,16 +231,16 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         // destiny_number has the extra professions column, six in all.
         final HashMap<String, TableInfo.Column> _columnsDestinyNumber = new HashMap<String, TableInfo.Column>(6);
-        _columnsDestinyNumber.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
-        _columnsDestinyNumber.put("number", new TableInfo.Column(0, "number", "INTEGER", null, true, 1));
-        _columnsDestinyNumber.put("locale", new TableInfo.Column(0, "locale", "TEXT", null, true, 1));
-        _columnsDestinyNumber.put("text", new TableInfo.Column(0, "text", "TEXT", null, true, 1));
-        _columnsDestinyNumber.put("version", new TableInfo.Column(0, "version", "TEXT", null, true, 1));
-        _columnsDestinyNumber.put("professions", new TableInfo.Column(0, "professions", "TEXT", null, true, 1));
+        _columnsDestinyNumber.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsDestinyNumber.put("number", new TableInfo.Column("number", "INTEGER", true, 0, null, 1));
+        _columnsDestinyNumber.put("locale", new TableInfo.Column("locale", "TEXT", true, 0, null, 1));
+        _columnsDestinyNumber.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        _columnsDestinyNumber.put("version", new TableInfo.Column("version", "TEXT", true, 0, null, 1));
+        _columnsDestinyNumber.put("professions", new TableInfo.Column("professions", "TEXT", true, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysDestinyNumber = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDestinyNumber = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoDestinyNumber = new TableInfo("destiny_number", _columnsDestinyNumber, _foreignKeysDestinyNumber, _indicesDestinyNumber);
-        final TableInfo _existingDestinyNumber = TableInfo.a(db, "destiny_number");
+        final TableInfo _existingDestinyNumber = TableInfo.read(db, "destiny_number");
         if (!_infoDestinyNumber.equals(_existingDestinyNumber)) {
           return new RoomOpenHelper.ValidationResult(false, "destiny_number(org.rennetia.NumeroMatrix.functionality.destiny_number.db.DestinyNumberEntity).\n"
                   + " Expected:\n" + _infoDestinyNumber + "\n"
@@ -248,16 +248,16 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         // daily_forecast adds uid, six columns in all.
         final HashMap<String, TableInfo.Column> _columnsDailyForecast = new HashMap<String, TableInfo.Column>(6);
-        _columnsDailyForecast.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
-        _columnsDailyForecast.put("number", new TableInfo.Column(0, "number", "INTEGER", null, true, 1));
-        _columnsDailyForecast.put("locale", new TableInfo.Column(0, "locale", "TEXT", null, true, 1));
-        _columnsDailyForecast.put("text", new TableInfo.Column(0, "text", "TEXT", null, true, 1));
-        _columnsDailyForecast.put("version", new TableInfo.Column(0, "version", "TEXT", null, true, 1));
-        _columnsDailyForecast.put("uid", new TableInfo.Column(0, "uid", "TEXT", null, true, 1));
+        _columnsDailyForecast.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsDailyForecast.put("number", new TableInfo.Column("number", "INTEGER", true, 0, null, 1));
+        _columnsDailyForecast.put("locale", new TableInfo.Column("locale", "TEXT", true, 0, null, 1));
+        _columnsDailyForecast.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        _columnsDailyForecast.put("version", new TableInfo.Column("version", "TEXT", true, 0, null, 1));
+        _columnsDailyForecast.put("uid", new TableInfo.Column("uid", "TEXT", true, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysDailyForecast = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDailyForecast = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoDailyForecast = new TableInfo("daily_forecast", _columnsDailyForecast, _foreignKeysDailyForecast, _indicesDailyForecast);
-        final TableInfo _existingDailyForecast = TableInfo.a(db, "daily_forecast");
+        final TableInfo _existingDailyForecast = TableInfo.read(db, "daily_forecast");
         if (!_infoDailyForecast.equals(_existingDailyForecast)) {
           return new RoomOpenHelper.ValidationResult(false, "daily_forecast(org.rennetia.NumeroMatrix.functionality.daily_forecast.db.DailyForecastEntity).\n"
                   + " Expected:\n" + _infoDailyForecast + "\n"
@@ -265,34 +265,34 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         // daily_forecast_log has no text or version columns. created_at is stored as INTEGER.
         final HashMap<String, TableInfo.Column> _columnsDailyForecastLog = new HashMap<String, TableInfo.Column>(7);
-        _columnsDailyForecastLog.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
-        _columnsDailyForecastLog.put("uid", new TableInfo.Column(0, "uid", "TEXT", null, true, 1));
-        _columnsDailyForecastLog.put("birthdate", new TableInfo.Column(0, "birthdate", "TEXT", null, true, 1));
-        _columnsDailyForecastLog.put("date", new TableInfo.Column(0, "date", "TEXT", null, true, 1));
-        _columnsDailyForecastLog.put("number", new TableInfo.Column(0, "number", "INTEGER", null, true, 1));
-        _columnsDailyForecastLog.put("locale", new TableInfo.Column(0, "locale", "TEXT", null, true, 1));
-        _columnsDailyForecastLog.put("created_at", new TableInfo.Column(0, "created_at", "INTEGER", null, true, 1));
+        _columnsDailyForecastLog.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsDailyForecastLog.put("uid", new TableInfo.Column("uid", "TEXT", true, 0, null, 1));
+        _columnsDailyForecastLog.put("birthdate", new TableInfo.Column("birthdate", "TEXT", true, 0, null, 1));
+        _columnsDailyForecastLog.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, 1));
+        _columnsDailyForecastLog.put("number", new TableInfo.Column("number", "INTEGER", true, 0, null, 1));
+        _columnsDailyForecastLog.put("locale", new TableInfo.Column("locale", "TEXT", true, 0, null, 1));
+        _columnsDailyForecastLog.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysDailyForecastLog = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDailyForecastLog = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoDailyForecastLog = new TableInfo("daily_forecast_log", _columnsDailyForecastLog, _foreignKeysDailyForecastLog, _indicesDailyForecastLog);
-        final TableInfo _existingDailyForecastLog = TableInfo.a(db, "daily_forecast_log");
+        final TableInfo _existingDailyForecastLog = TableInfo.read(db, "daily_forecast_log");
         if (!_infoDailyForecastLog.equals(_existingDailyForecastLog)) {
           return new RoomOpenHelper.ValidationResult(false, "daily_forecast_log(org.rennetia.NumeroMatrix.functionality.daily_forecast.db.log.DailyForecastLogEntity).\n"
                   + " Expected:\n" + _infoDailyForecastLog + "\n"
                   + " Found:\n" + _existingDailyForecastLog);
         }
         final HashMap<String, TableInfo.Column> _columnsPlanet = new HashMap<String, TableInfo.Column>(7);
-        _columnsPlanet.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
-        _columnsPlanet.put("number", new TableInfo.Column(0, "number", "INTEGER", null, true, 1));
-        _columnsPlanet.put("planet", new TableInfo.Column(0, "planet", "TEXT", null, true, 1));
-        _columnsPlanet.put("text", new TableInfo.Column(0, "text", "TEXT", null, true, 1));
-        _columnsPlanet.put("task_text", new TableInfo.Column(0, "task_text", "TEXT", null, true, 1));
-        _columnsPlanet.put("locale", new TableInfo.Column(0, "locale", "TEXT", null, true, 1));
-        _columnsPlanet.put("version", new TableInfo.Column(0, "version", "TEXT", null, true, 1));
+        _columnsPlanet.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsPlanet.put("number", new TableInfo.Column("number", "INTEGER", true, 0, null, 1));
+        _columnsPlanet.put("planet", new TableInfo.Column("planet", "TEXT", true, 0, null, 1));
+        _columnsPlanet.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        _columnsPlanet.put("task_text", new TableInfo.Column("task_text", "TEXT", true, 0, null, 1));
+        _columnsPlanet.put("locale", new TableInfo.Column("locale", "TEXT", true, 0, null, 1));
+        _columnsPlanet.put("version", new TableInfo.Column("version", "TEXT", true, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysPlanet = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPlanet = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPlanet = new TableInfo("planet", _columnsPlanet, _foreignKeysPlanet, _indicesPlanet);
-        final TableInfo _existingPlanet = TableInfo.a(db, "planet");
+        final TableInfo _existingPlanet = TableInfo.read(db, "planet");
         if (!_infoPlanet.equals(_existingPlanet)) {
           return new RoomOpenHelper.ValidationResult(false, "planet(org.rennetia.NumeroMatrix.functionality.planet.db.PlanetEntity).\n"
                   + " Expected:\n" + _infoPlanet + "\n"
@@ -307,11 +307,11 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void onPostMigrate(@NonNull SupportSQLiteDatabase db) {
       }
     }, "b5998448dec784505ad5413b7de727ec", "43e4f73fa4d7d9d69166088aeb87b15a");
-    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.Companion.a(config.a);
-    _builder.b = config.b;
-    _builder.c = _openCallback;
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.a();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _builder.name(config.name);
+    _builder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -330,29 +330,29 @@ public final class AppDatabase_Impl extends AppDatabase {
   public void clearAllTables() {
     // Fails when called on the main thread. The deletes and the VACUUM below are blocking work.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().G();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All nine DELETE statements run in one transaction, so a failure part way through leaves
       // every table as it was.
       super.beginTransaction();
-      _db.i("DELETE FROM `namedays_letter`");
-      _db.i("DELETE FROM `private_year`");
-      _db.i("DELETE FROM `luck_code`");
-      _db.i("DELETE FROM `matrix_value`");
-      _db.i("DELETE FROM `name_value`");
-      _db.i("DELETE FROM `destiny_number`");
-      _db.i("DELETE FROM `daily_forecast`");
-      _db.i("DELETE FROM `daily_forecast_log`");
-      _db.i("DELETE FROM `planet`");
+      _db.execSQL("DELETE FROM `namedays_letter`");
+      _db.execSQL("DELETE FROM `private_year`");
+      _db.execSQL("DELETE FROM `luck_code`");
+      _db.execSQL("DELETE FROM `matrix_value`");
+      _db.execSQL("DELETE FROM `name_value`");
+      _db.execSQL("DELETE FROM `destiny_number`");
+      _db.execSQL("DELETE FROM `daily_forecast`");
+      _db.execSQL("DELETE FROM `daily_forecast_log`");
+      _db.execSQL("DELETE FROM `planet`");
       super.setTransactionSuccessful();
     } finally {
       // The finally block ends the transaction even when a DELETE throws. The checkpoint and
       // VACUUM run after it because SQLite does not allow VACUUM inside a transaction.
       super.endTransaction();
-      _db.J("PRAGMA wal_checkpoint(FULL)").close();
-      // VACUUM is skipped when S() returns true.
-      if (!_db.S()) {
-        _db.i("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // VACUUM is skipped while a transaction is still open.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

@@ -25,7 +25,7 @@ class DailyForecastRepository (
         dailyForecastLogDao.insert(log)
     }
 
-    suspend fun getUsedByNumber(number: Int, locale: String, daysUntilExpired: Long): List<String>{
+    suspend fun getUsedByNumber(number: Int, locale: String, daysUntilExpired: Long): List<DailyForecastLogEntity>{
         return dailyForecastLogDao.getUsedByNumber(number, locale, daysUntilExpired)
     }
 
@@ -65,7 +65,7 @@ class DailyForecastRepository (
                                 locale = translation.locale,
                                 text = translation.text,
                                 version = forecast.version,
-                                id = translation.id,
+                                uid = translation.id,
                             ))
                         }
                     }

@@ -10,7 +10,7 @@ class DailyForecastService() {
         val month = dateData[1].padStart(2, '0')
         val year = dateData[2]
         val dayDateData = dayDate.split(delitemer)
-        // Example: "1/2/1990" and "3/4/2024" give "010219900304" + "2024", digit sum 26, then 8.
+        // Example: "1/2/1990" and "3/4/2024" give "010219900304" + "2024", digit sum 37, then 10, then 1.
         val fullDate = day + month + year + dayDateData[0].padStart(2, '0') + dayDateData[1].padStart(2, '0') + dayDateData[2]
         // Sum the digits repeatedly until a single digit remains
         var sum = splitToInteger(fullDate).sum()

@@ -167,7 +167,7 @@ class DailyForecastViewModel(
                         uid = it.uid,
                         birthdate = dayDate,
                         date = date,
-                        destinyNumber = resultDailyForecastNumber,
+                        number = resultDailyForecastNumber,
                         locale = locale.value!!
                     )
                     // The pick is logged on every display, including reuse, which also refreshes

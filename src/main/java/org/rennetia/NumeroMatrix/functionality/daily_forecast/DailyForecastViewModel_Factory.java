@@ -1,8 +1,8 @@
 package org.rennetia.NumeroMatrix.functionality.daily_forecast;
 
-import P0.Factory;
+import dagger.internal.Factory;
 
-import T0.Provider;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 

@@ -1,6 +1,6 @@
 package org.rennetia.NumeroMatrix.functionality.daily_forecast;
 
-import P0.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so a single instance held lazily in InstanceHolder is shared by every caller.

@@ -1,8 +1,8 @@
 package org.rennetia.NumeroMatrix.functionality.destiny_number;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
-import T0.a_2;
+import javax.inject.Provider;
 
 import org.rennetia.NumeroMatrix.functionality.destiny_number.db.DestinyNumberDao;
 
@@ -10,10 +10,10 @@ import org.rennetia.NumeroMatrix.functionality.destiny_number.db.DestinyNumberDa
  * Builds a repository around the DAO obtained from the provider; each get() makes a new repository
  * instance.
  */
-public final class DestinyNumberRepository_Factory implements c_2 {
-  private final a_2 destinyNumberDaoProvider;
+public final class DestinyNumberRepository_Factory implements Factory {
+  private final Provider destinyNumberDaoProvider;
 
-  public DestinyNumberRepository_Factory(a_2 destinyNumberDaoProvider) {
+  public DestinyNumberRepository_Factory(Provider destinyNumberDaoProvider) {
     this.destinyNumberDaoProvider = destinyNumberDaoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DestinyNumberRepository_Factory implements c_2 {
   }
 
   public static DestinyNumberRepository_Factory create(
-      a_2 destinyNumberDaoProvider) {
+      Provider destinyNumberDaoProvider) {
     return new DestinyNumberRepository_Factory(destinyNumberDaoProvider);
   }
 

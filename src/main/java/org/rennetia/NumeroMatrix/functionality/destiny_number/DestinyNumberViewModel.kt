@@ -147,8 +147,8 @@ class DestinyNumberViewModel(
             var destinyNumber = sumDigits(parts2[0].toString().padStart(2, '0') + parts2[1].toString().padStart(2, '0') + parts2[2].toString()).sum()
             // reduce to a single digit, keeping the master number 11
             while (destinyNumber > 9 && destinyNumber != 11) {
-                // 29 becomes 11 and stops there. 38 becomes 11 too. 47 becomes 11 and then 2,
-                // since the check runs before each pass.
+                // 29 becomes 11 and stops there. 38 becomes 11 too. 47 becomes 11 and stops there
+                // as well, since the check runs before each pass.
                 destinyNumber = sumDigits(destinyNumber).sum()
             }
             result.value = destinyNumber

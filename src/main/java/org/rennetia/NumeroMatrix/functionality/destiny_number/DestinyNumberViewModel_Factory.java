@@ -1,8 +1,8 @@
 package org.rennetia.NumeroMatrix.functionality.destiny_number;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
-import T0.a_2;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 
@@ -12,19 +12,19 @@ import org.rennetia.NumeroMatrix.functionality.shared.ScreenCounterRepository;
 /**
  * Supplies DestinyNumberViewModel from four providers, resolving each one anew on every get().
  */
-public final class DestinyNumberViewModel_Factory implements c_2 {
-  private final a_2 repositoryProvider;
+public final class DestinyNumberViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private final a_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final a_2 languageRepositoryProvider;
+  private final Provider languageRepositoryProvider;
 
-  private final a_2 screenCounterRepositoryProvider;
+  private final Provider screenCounterRepositoryProvider;
 
-  public DestinyNumberViewModel_Factory(a_2 repositoryProvider,
-      a_2 resourcesProvider,
-      a_2 languageRepositoryProvider,
-      a_2 screenCounterRepositoryProvider) {
+  public DestinyNumberViewModel_Factory(Provider repositoryProvider,
+      Provider resourcesProvider,
+      Provider languageRepositoryProvider,
+      Provider screenCounterRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.resourcesProvider = resourcesProvider;
     this.languageRepositoryProvider = languageRepositoryProvider;
@@ -39,10 +39,10 @@ public final class DestinyNumberViewModel_Factory implements c_2 {
   }
 
   public static DestinyNumberViewModel_Factory create(
-      a_2 repositoryProvider,
-      a_2 resourcesProvider,
-      a_2 languageRepositoryProvider,
-      a_2 screenCounterRepositoryProvider) {
+      Provider repositoryProvider,
+      Provider resourcesProvider,
+      Provider languageRepositoryProvider,
+      Provider screenCounterRepositoryProvider) {
     return new DestinyNumberViewModel_Factory(repositoryProvider, resourcesProvider, languageRepositoryProvider, screenCounterRepositoryProvider);
   }
 

@@ -1,11 +1,11 @@
 package org.rennetia.NumeroMatrix.functionality.destiny_number;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance is enough and create() never allocates.
  */
-public final class DestinyNumberViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class DestinyNumberViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true returned by the key module.

@@ -161,8 +161,8 @@ class LuckCodeViewModel(
                 val detailList = repository.loadAllByLocale(locale.value!!).map { luckyDetail ->
                     luckyDetail.number?.let {
                         UiContentLuck(
-                            number = it.toInt(),
-                            description = luckyDetail.text
+                            it.toInt(),
+                            luckyDetail.text
                         )
                     }
                 }

@@ -1,11 +1,11 @@
 package org.rennetia.NumeroMatrix.functionality.matrix
 
-import D1.K_2
+import app.di.UiContent
 
 /**
- * Pairs a property id and value with its text; K_2 is used as it stands.
+ * Pairs a property id and value with its text.
  */
 data class MatrixOptionResult(
-    val propertyId: Int, val propertyValue: String, val text: K_2
+    val propertyId: Int, val propertyValue: String, val text: UiContent
 ) {
 }

@@ -53,7 +53,7 @@ class MatrixRepository(
             }?.toTypedArray()
 
             list?.let {
-                // Clearing first avoids primary key clashes, since every entity defaults id to 0.
+                // Clearing first replaces the old rows instead of adding the new ones to them.
                 matrixValueDao.clearDB()
                 matrixValueDao.insertAll(*it)
             }

@@ -1,8 +1,8 @@
 package org.rennetia.NumeroMatrix.functionality.matrix;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
-import T0.a_2;
+import javax.inject.Provider;
 
 import org.rennetia.NumeroMatrix.functionality.matrix.db.MatrixValueDao;
 
@@ -10,10 +10,10 @@ import org.rennetia.NumeroMatrix.functionality.matrix.db.MatrixValueDao;
  * Builds a new MatrixRepository on every get(); the DAO is fetched from its provider each time
  * rather than held.
  */
-public final class MatrixRepository_Factory implements c_2 {
-  private final a_2 matrixValueDaoProvider;
+public final class MatrixRepository_Factory implements Factory {
+  private final Provider matrixValueDaoProvider;
 
-  public MatrixRepository_Factory(a_2 matrixValueDaoProvider) {
+  public MatrixRepository_Factory(Provider matrixValueDaoProvider) {
     this.matrixValueDaoProvider = matrixValueDaoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class MatrixRepository_Factory implements c_2 {
     return newInstance((MatrixValueDao) matrixValueDaoProvider.get());
   }
 
-  public static MatrixRepository_Factory create(a_2 matrixValueDaoProvider) {
+  public static MatrixRepository_Factory create(Provider matrixValueDaoProvider) {
     return new MatrixRepository_Factory(matrixValueDaoProvider);
   }
 

@@ -30,7 +30,7 @@ class MatrixViewModel(
     private val screenCounterRepository: ScreenCounterRepository
 ) : ViewModel(), EventAdvertisementViewModel {
 
-    private val _viewModelState = MutableStateFlow<ViewModelState>(ViewModelState.Init)
+    private val _viewModelState = MutableStateFlow<ViewModelState>(ViewModelState.Init.INSTANCE)
     val viewModelState: StateFlow<ViewModelState> = _viewModelState.asStateFlow()
     private var eventCollectionJob: Job? = null
     private var localeCollectionJob: Job? = null
@@ -285,10 +285,10 @@ class MatrixViewModel(
             val locale = languageRepository.getSelectedLanguage().value!!
             val userList = repository.loadAllByLocale(locale).map { entity ->
                 UiContent(
-                    property = entity.property,
-                    tag = entity.tag,
-                    alias = entity.alias,
-                    description = entity.description
+                    entity.property,
+                    entity.tag,
+                    entity.alias,
+                    entity.description
                 )
             }
             val preResults = mutableMapOf<String, MatrixOptionResult>()

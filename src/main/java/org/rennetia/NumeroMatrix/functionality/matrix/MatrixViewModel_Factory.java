@@ -1,8 +1,8 @@
 package org.rennetia.NumeroMatrix.functionality.matrix;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
-import T0.a_2;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 
@@ -12,19 +12,19 @@ import org.rennetia.NumeroMatrix.functionality.shared.ScreenCounterRepository;
 /**
  * Builds a MatrixViewModel from four providers, fetching each one afresh on every get().
  */
-public final class MatrixViewModel_Factory implements c_2 {
-  private final a_2 repositoryProvider;
+public final class MatrixViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private final a_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final a_2 languageRepositoryProvider;
+  private final Provider languageRepositoryProvider;
 
-  private final a_2 screenCounterRepositoryProvider;
+  private final Provider screenCounterRepositoryProvider;
 
-  public MatrixViewModel_Factory(a_2 repositoryProvider,
-      a_2 resourcesProvider,
-      a_2 languageRepositoryProvider,
-      a_2 screenCounterRepositoryProvider) {
+  public MatrixViewModel_Factory(Provider repositoryProvider,
+      Provider resourcesProvider,
+      Provider languageRepositoryProvider,
+      Provider screenCounterRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.resourcesProvider = resourcesProvider;
     this.languageRepositoryProvider = languageRepositoryProvider;
@@ -40,9 +40,9 @@ public final class MatrixViewModel_Factory implements c_2 {
   }
 
   public static MatrixViewModel_Factory create(
-      a_2 repositoryProvider, a_2 resourcesProvider,
-      a_2 languageRepositoryProvider,
-      a_2 screenCounterRepositoryProvider) {
+      Provider repositoryProvider, Provider resourcesProvider,
+      Provider languageRepositoryProvider,
+      Provider screenCounterRepositoryProvider) {
     return new MatrixViewModel_Factory(repositoryProvider, resourcesProvider, languageRepositoryProvider, screenCounterRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.rennetia.NumeroMatrix.functionality.nameday;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
-import T0.a_2;
+import javax.inject.Provider;
 
 import org.rennetia.NumeroMatrix.functionality.nameday.db.NameValueDao;
 import org.rennetia.NumeroMatrix.functionality.nameday.db_letter.NameDayLetterDao;
@@ -10,13 +10,13 @@ import org.rennetia.NumeroMatrix.functionality.nameday.db_letter.NameDayLetterDa
 /**
  * Builds a NameDayRepository from the letter DAO and the value DAO, resolving both on every get().
  */
-public final class NameDayRepository_Factory implements c_2 {
-  private final a_2 nameDayLetterDaoProvider;
+public final class NameDayRepository_Factory implements Factory {
+  private final Provider nameDayLetterDaoProvider;
 
-  private final a_2 nameValueDaoProvider;
+  private final Provider nameValueDaoProvider;
 
-  public NameDayRepository_Factory(a_2 nameDayLetterDaoProvider,
-      a_2 nameValueDaoProvider) {
+  public NameDayRepository_Factory(Provider nameDayLetterDaoProvider,
+      Provider nameValueDaoProvider) {
     this.nameDayLetterDaoProvider = nameDayLetterDaoProvider;
     this.nameValueDaoProvider = nameValueDaoProvider;
   }
@@ -29,8 +29,8 @@ public final class NameDayRepository_Factory implements c_2 {
   }
 
   public static NameDayRepository_Factory create(
-      a_2 nameDayLetterDaoProvider,
-      a_2 nameValueDaoProvider) {
+      Provider nameDayLetterDaoProvider,
+      Provider nameValueDaoProvider) {
     return new NameDayRepository_Factory(nameDayLetterDaoProvider, nameValueDaoProvider);
   }
 

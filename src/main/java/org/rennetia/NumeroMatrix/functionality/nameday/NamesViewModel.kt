@@ -108,7 +108,7 @@ class NamesViewModel(
             // Each letter counts as the key of the group containing it; unknown letters count as 0
             val result = analyze.map { letter ->
                 letters.entries.find { it.value.contains(letter.toString()) }?.key ?: 0
-            }.sum().let { braridorManager.digitalRoot(it) }
+            }.sum().let { BraridorManager.digitalRoot(it) }
             // A digital root with no matching text falls back to an empty string rather than null.
             val text = braridorManager.getTexts()[result]?.ifEmpty { "" } ?: ""
             val response = NumerologyResponse(result, text)

@@ -1,11 +1,11 @@
 package org.rennetia.NumeroMatrix.functionality.nameday;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
 /**
  * A stateless factory, so a single shared instance serves all callers.
  */
-public final class NamesViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class NamesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -13,7 +13,7 @@ import org.rennetia.NumeroMatrix.functionality.shared.SyncDataObjectInterface
 import retrofit2.HttpException
 import retrofit2.Response
 
-import s1.y_2
+import kotlinx.coroutines.CoroutineScope
 
 class PlanetRepository(private val planetDao: PlanetDao) : SyncDataObjectInterface  {
     fun getOneBylocale(locale: String, number: Int): PlanetEntity? {
@@ -25,7 +25,7 @@ class PlanetRepository(private val planetDao: PlanetDao) : SyncDataObjectInterfa
      * Skips the download only when rows exist and the server version equals the stored one;
      * otherwise replaces all rows.
      */
-    override suspend fun updateData(coroutineScope: y_2): DataState {
+    override suspend fun updateData(coroutineScope: CoroutineScope): DataState {
         try {
             // An empty table always forces a full download, without asking for the version.
             if (planetDao.countRows() > 0) {
@@ -56,8 +56,8 @@ class PlanetRepository(private val planetDao: PlanetDao) : SyncDataObjectInterfa
                         PlanetEntity(
                             number = it.number,
                             planet = it.planet,
-                            description = it.description,
-                            task_description = it.task_description,
+                            text = it.description,
+                            taskText = it.task_description,
                             locale = it.locale,
                             version = it.version
                         )

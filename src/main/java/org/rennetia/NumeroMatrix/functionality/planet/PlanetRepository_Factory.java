@@ -1,18 +1,18 @@
 package org.rennetia.NumeroMatrix.functionality.planet;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
-import T0.a_2;
+import javax.inject.Provider;
 
 import org.rennetia.NumeroMatrix.functionality.planet.db.PlanetDao;
 
 /**
  * Builds a PlanetRepository from a provider of its DAO, fetching the DAO anew on every get call.
  */
-public final class PlanetRepository_Factory implements c_2<PlanetRepository> {
-  private final a_2<PlanetDao> planetDaoProvider;
+public final class PlanetRepository_Factory implements Factory<PlanetRepository> {
+  private final Provider<PlanetDao> planetDaoProvider;
 
-  public PlanetRepository_Factory(a_2<PlanetDao> planetDaoProvider) {
+  public PlanetRepository_Factory(Provider<PlanetDao> planetDaoProvider) {
     this.planetDaoProvider = planetDaoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PlanetRepository_Factory implements c_2<PlanetRepository> {
     return newInstance(planetDaoProvider.get());
   }
 
-  public static PlanetRepository_Factory create(a_2<PlanetDao> planetDaoProvider) {
+  public static PlanetRepository_Factory create(Provider<PlanetDao> planetDaoProvider) {
     return new PlanetRepository_Factory(planetDaoProvider);
   }
 

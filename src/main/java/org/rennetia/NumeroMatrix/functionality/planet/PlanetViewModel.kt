@@ -24,7 +24,7 @@ class PlanetViewModel(
     private val screenCounterRepository: ScreenCounterRepository
 ): ViewModel(), EventAdvertisementViewModel {
 
-    private val _viewModelState = MutableStateFlow<ViewModelState>(ViewModelState.Init)
+    private val _viewModelState = MutableStateFlow<ViewModelState>(ViewModelState.Init.INSTANCE)
     val viewModelState: StateFlow<ViewModelState> = _viewModelState.asStateFlow()
     private var eventCollectionJob: Job? = null
     private var localeCollectionJob: Job? = null
@@ -116,9 +116,9 @@ class PlanetViewModel(
         // An empty date means no date was chosen, so today's date is used instead.
         if(date.length==0){date=getToday()}
         viewModelScope.launch(Dispatchers.IO) {
-            // The day part is padded to two characters with a leading space, so "5" becomes " 5"
+            // The day part is padded to two characters with a leading zero, so "5" becomes "05"
             // while "12" stays "12". The digit sum is then taken from that padded text.
-            var number= (date.split("/")[0]).padStart(2).splitToInteger().sum()
+            var number= (date.split("/")[0]).padStart(2, '0').splitToInteger().sum()
             // The sum is reduced again until it is at most 9, so only single-digit numbers are
             // passed to the repository lookup.
             while (number>9){ number = number.splitToInteger().sum() }

@@ -1,8 +1,8 @@
 package org.rennetia.NumeroMatrix.functionality.planet;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
-import T0.a_2;
+import javax.inject.Provider;
 
 import org.rennetia.NumeroMatrix.functionality.shared.LanguageRepository;
 import org.rennetia.NumeroMatrix.functionality.shared.ScreenCounterRepository;
@@ -11,16 +11,16 @@ import org.rennetia.NumeroMatrix.functionality.shared.ScreenCounterRepository;
  * Builds PlanetViewModel from three providers that are read only inside get, so each call sees
  * their current values.
  */
-public final class PlanetViewModel_Factory implements c_2<PlanetViewModel> {
-  private final a_2<PlanetRepository> repositoryProvider;
+public final class PlanetViewModel_Factory implements Factory<PlanetViewModel> {
+  private final Provider<PlanetRepository> repositoryProvider;
 
-  private final a_2<LanguageRepository> languageRepositoryProvider;
+  private final Provider<LanguageRepository> languageRepositoryProvider;
 
-  private final a_2<ScreenCounterRepository> screenCounterRepositoryProvider;
+  private final Provider<ScreenCounterRepository> screenCounterRepositoryProvider;
 
-  public PlanetViewModel_Factory(a_2<PlanetRepository> repositoryProvider,
-      a_2<LanguageRepository> languageRepositoryProvider,
-      a_2<ScreenCounterRepository> screenCounterRepositoryProvider) {
+  public PlanetViewModel_Factory(Provider<PlanetRepository> repositoryProvider,
+      Provider<LanguageRepository> languageRepositoryProvider,
+      Provider<ScreenCounterRepository> screenCounterRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.languageRepositoryProvider = languageRepositoryProvider;
     this.screenCounterRepositoryProvider = screenCounterRepositoryProvider;
@@ -34,9 +34,9 @@ public final class PlanetViewModel_Factory implements c_2<PlanetViewModel> {
   }
 
   public static PlanetViewModel_Factory create(
-      a_2<PlanetRepository> repositoryProvider,
-      a_2<LanguageRepository> languageRepositoryProvider,
-      a_2<ScreenCounterRepository> screenCounterRepositoryProvider) {
+      Provider<PlanetRepository> repositoryProvider,
+      Provider<LanguageRepository> languageRepositoryProvider,
+      Provider<ScreenCounterRepository> screenCounterRepositoryProvider) {
     // Only wraps the providers; nothing is resolved until get runs.
     return new PlanetViewModel_Factory(repositoryProvider, languageRepositoryProvider, screenCounterRepositoryProvider);
   }

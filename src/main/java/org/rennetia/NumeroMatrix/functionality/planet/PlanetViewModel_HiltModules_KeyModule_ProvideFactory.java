@@ -1,11 +1,11 @@
 package org.rennetia.NumeroMatrix.functionality.planet;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance serves every caller.
  */
-public final class PlanetViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class PlanetViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -7,7 +7,7 @@ import org.rennetia.NumeroMatrix.functionality.private_year.db.PrivateYearEntity
 import org.rennetia.NumeroMatrix.functionality.shared.DataState
 import org.rennetia.NumeroMatrix.functionality.shared.SyncDataObjectInterface
 import retrofit2.HttpException
-import s1.y_2
+import kotlinx.coroutines.CoroutineScope
 
 class PrivateYearRepository (private val privateYearDao: PrivateYearDao):SyncDataObjectInterface  {
 
@@ -19,7 +19,7 @@ class PrivateYearRepository (private val privateYearDao: PrivateYearDao):SyncDat
      * Skips the download when rows exist and the server version equals the stored one; otherwise
      * replaces the whole table.
      */
-    override suspend fun updateData(scope: y_2): DataState {
+    override suspend fun updateData(scope: CoroutineScope): DataState {
         try {
             // Проверяем есть ли записи в БД и совпадает ли версия
             if (privateYearDao.countRows()>0){

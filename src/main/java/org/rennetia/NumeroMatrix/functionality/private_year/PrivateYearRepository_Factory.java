@@ -1,18 +1,18 @@
 package org.rennetia.NumeroMatrix.functionality.private_year;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
-import T0.a_2;
+import javax.inject.Provider;
 
 import org.rennetia.NumeroMatrix.functionality.private_year.db.PrivateYearDao;
 
 /**
  * Builds a PrivateYearRepository, getting the DAO from its provider on each get call.
  */
-public final class PrivateYearRepository_Factory implements c_2<PrivateYearRepository> {
-  private final a_2<PrivateYearDao> privateYearDaoProvider;
+public final class PrivateYearRepository_Factory implements Factory<PrivateYearRepository> {
+  private final Provider<PrivateYearDao> privateYearDaoProvider;
 
-  public PrivateYearRepository_Factory(a_2<PrivateYearDao> privateYearDaoProvider) {
+  public PrivateYearRepository_Factory(Provider<PrivateYearDao> privateYearDaoProvider) {
     this.privateYearDaoProvider = privateYearDaoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PrivateYearRepository_Factory implements c_2<PrivateYearRepos
   }
 
   public static PrivateYearRepository_Factory create(
-      a_2<PrivateYearDao> privateYearDaoProvider) {
+      Provider<PrivateYearDao> privateYearDaoProvider) {
     return new PrivateYearRepository_Factory(privateYearDaoProvider);
   }
 

@@ -84,7 +84,7 @@ class PrivateYearViewModel(
         if (hasValue.value == false) {
             val today = Calendar.getInstance()
             val year = today.get(Calendar.YEAR)
-            val month  = today.get(Calendar.MONTH)
+            val month  = today.get(Calendar.MONTH) + 1
             val day = today.get(Calendar.DATE)
 
             this.day.value = day

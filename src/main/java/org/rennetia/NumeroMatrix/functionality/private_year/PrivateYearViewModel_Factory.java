@@ -1,8 +1,8 @@
 package org.rennetia.NumeroMatrix.functionality.private_year;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
-import T0.a_2;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 
@@ -12,19 +12,19 @@ import org.rennetia.NumeroMatrix.functionality.shared.ScreenCounterRepository;
 /**
  * Builds PrivateYearViewModel from four providers, read only when get is called.
  */
-public final class PrivateYearViewModel_Factory implements c_2<PrivateYearViewModel> {
-  private final a_2<PrivateYearRepository> repositoryProvider;
+public final class PrivateYearViewModel_Factory implements Factory<PrivateYearViewModel> {
+  private final Provider<PrivateYearRepository> repositoryProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final a_2<LanguageRepository> languageRepositoryProvider;
+  private final Provider<LanguageRepository> languageRepositoryProvider;
 
-  private final a_2<ScreenCounterRepository> screenCounterRepositoryProvider;
+  private final Provider<ScreenCounterRepository> screenCounterRepositoryProvider;
 
-  public PrivateYearViewModel_Factory(a_2<PrivateYearRepository> repositoryProvider,
-      a_2<Resources> resourcesProvider,
-      a_2<LanguageRepository> languageRepositoryProvider,
-      a_2<ScreenCounterRepository> screenCounterRepositoryProvider) {
+  public PrivateYearViewModel_Factory(Provider<PrivateYearRepository> repositoryProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<LanguageRepository> languageRepositoryProvider,
+      Provider<ScreenCounterRepository> screenCounterRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.resourcesProvider = resourcesProvider;
     this.languageRepositoryProvider = languageRepositoryProvider;
@@ -39,10 +39,10 @@ public final class PrivateYearViewModel_Factory implements c_2<PrivateYearViewMo
   }
 
   public static PrivateYearViewModel_Factory create(
-      a_2<PrivateYearRepository> repositoryProvider,
-      a_2<Resources> resourcesProvider,
-      a_2<LanguageRepository> languageRepositoryProvider,
-      a_2<ScreenCounterRepository> screenCounterRepositoryProvider) {
+      Provider<PrivateYearRepository> repositoryProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<LanguageRepository> languageRepositoryProvider,
+      Provider<ScreenCounterRepository> screenCounterRepositoryProvider) {
     // Just stores the providers; nothing is resolved until get runs.
     return new PrivateYearViewModel_Factory(repositoryProvider, resourcesProvider, languageRepositoryProvider, screenCounterRepositoryProvider);
   }

@@ -1,11 +1,11 @@
 package org.rennetia.NumeroMatrix.functionality.private_year;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance is handed out by create.
  */
-public final class PrivateYearViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class PrivateYearViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

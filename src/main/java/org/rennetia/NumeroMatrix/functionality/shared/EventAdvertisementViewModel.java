@@ -9,7 +9,7 @@ public interface EventAdvertisementViewModel {
     final class DefaultImpls {
         public static void adWatched(EventAdvertisementViewModel adEventListener, String rewardType) {
             // A null reward type throws here, even though the body does nothing.
-            Intrinsics.f(rewardType, "rewardType");
+            Intrinsics.checkNotNullParameter(rewardType, "rewardType");
 
         }
     }

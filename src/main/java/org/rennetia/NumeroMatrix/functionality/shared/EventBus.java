@@ -2,6 +2,10 @@ package org.rennetia.NumeroMatrix.functionality.shared;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 // Process-wide holder of the shared event stream.
 @StabilityInferred(parameters = 0)
 public final class EventBus {
@@ -10,11 +14,11 @@ public final class EventBus {
     /**
      * One stream for the whole process; every subscriber and publisher shares this object.
      */
-    private static final S0.b_2 events = new S0.b_2();
+    private static final MutableSharedFlow<EventType> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
 
     public static final int $stable;
 
-    public final S0.b_2 getEvents() {
+    public final MutableSharedFlow<EventType> getEvents() {
         return events;
     }
 

@@ -29,31 +29,31 @@ public final class GeneralViewModel extends ViewModel {
     public final void startLoading() {
         // j posts the value, so it is safe to call off the main thread, but an observer may not
         // see it right away.
-        this.isLoading.j(true);
+        this.isLoading.postValue(true);
     }
 
     public final void stopLoading() {
-        this.isLoading.j(false);
+        this.isLoading.postValue(false);
     }
 
     public final void toggleLoading() {
         MutableLiveData<Boolean> isLoading = this.isLoading;
         // The value may be null or stale while a post is still pending; null counts as false, so
         // the first toggle sets it to true.
-        Boolean current = this.isLoading.d();
+        Boolean current = this.isLoading.getValue();
         if (current == null) {
             current = false;
         }
 
-        isLoading.j(!current);
+        isLoading.postValue(!current);
     }
 
 
     public final void assignLanguage(String localeValue) {
         // A null locale throws before it can reach observers.
-        Intrinsics.f(localeValue, "localeValue");
+        Intrinsics.checkNotNullParameter(localeValue, "localeValue");
 
-        this.locale.j(localeValue);
+        this.locale.postValue(localeValue);
     }
 
     static {

@@ -22,7 +22,7 @@ public final class Global_functionsKt {
      * Splits the decimal text of a value into its digits, e.g. 1987 gives [1, 9, 8, 7].
      */
     public static final List<Integer> splitToInteger(Object number) {
-        Intrinsics.f(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
 
         String asString = number.toString();
 

@@ -23,12 +23,12 @@ public final class GoogleAdRewardListener implements OnUserEarnedRewardListener 
     public final void onUserEarnedReward(RewardItem rewardItem) {
         switch (this.mode) {
             case 0:
-                GoogleAdService.handleRewardedAdReward(this.adService, rewardItem);
+                GoogleAdService.onRewardedAdEarned(this.adService, rewardItem);
                 return;
             // Every value other than 0 lands here, so an unexpected mode is treated as a rewarded
             // interstitial.
             default:
-                GoogleAdService.handleRewardedInterstitialReward(this.adService, rewardItem);
+                GoogleAdService.onRewardedInterstitialEarned(this.adService, rewardItem);
                 return;
         }
     }

@@ -86,7 +86,7 @@ public final class GoogleAdService {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     EventBus bus = EventBus.INSTANCE;
-                    bus.getEvents().a(EventType.EVENT_INERSTITIAL_DISMISSED);
+                    bus.getEvents().tryEmit(EventType.EVENT_INERSTITIAL_DISMISSED);
                     // The ad is dropped after dismissal because a full-screen ad can be shown only
                     // once; the replacement comes from the reload at the end of
                     // displayInterStitial.
@@ -101,7 +101,7 @@ public final class GoogleAdService {
                 @Override
                 public void onAdShowedFullScreenContent() {
                     EventBus bus = EventBus.INSTANCE;
-                    bus.getEvents().a(EventType.EVENT_INERSTITIAL_SHOW);
+                    bus.getEvents().tryEmit(EventType.EVENT_INERSTITIAL_SHOW);
                 }
             });
 
@@ -115,8 +115,8 @@ public final class GoogleAdService {
             EventBus bus = EventBus.INSTANCE;
             // Without an ad both events fire, so listeners see that the flow went on without an ad
             // and that the show failed.
-            bus.getEvents().a(EventType.EVENT_SHOW_WITHOUT_AD);
-            bus.getEvents().a(EventType.EVENT_INERSTITIAL_SHOW_ERROR);
+            bus.getEvents().tryEmit(EventType.EVENT_SHOW_WITHOUT_AD);
+            bus.getEvents().tryEmit(EventType.EVENT_INERSTITIAL_SHOW_ERROR);
         }
         // A reload is started on every call, shown or not; after a show it runs while the ad is
         // still on screen and replaces mInterstitialAd when it arrives.
@@ -148,9 +148,9 @@ public final class GoogleAdService {
     }
 
     // Reports the earned reward and loads the next rewarded ad.
-    private static final void onRewardedAdEarned(GoogleAdService service, RewardItem it) {
+    static final void onRewardedAdEarned(GoogleAdService service, RewardItem it) {
         EventBus bus = EventBus.INSTANCE;
-        bus.getEvents().a(EventType.EVENT_REWARDED_SHOW);
+        bus.getEvents().tryEmit(EventType.EVENT_REWARDED_SHOW);
 
         String adId = service.rewardedAdId;
         if (adId != null) {
@@ -175,7 +175,7 @@ public final class GoogleAdService {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     EventBus bus = EventBus.INSTANCE;
-                    bus.getEvents().a(EventType.EVENT_REWARDED_DISMISSED);
+                    bus.getEvents().tryEmit(EventType.EVENT_REWARDED_DISMISSED);
                     // Cleared before reloading so a display call made before the new ad arrives
                     // takes the no-ad branch.
                     rewardedAd = null;
@@ -188,7 +188,7 @@ public final class GoogleAdService {
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
                     EventBus bus = EventBus.INSTANCE;
-                    bus.getEvents().a(EventType.EVENT_REWARDED_FAILED);
+                    bus.getEvents().tryEmit(EventType.EVENT_REWARDED_FAILED);
                     rewardedAd = null;
                     String it = rewardedAdId;
                     if (it != null) {
@@ -208,14 +208,14 @@ public final class GoogleAdService {
 
         } else {
             EventBus bus = EventBus.INSTANCE;
-            bus.getEvents().a(EventType.EVENT_REWARDED_SHOW_ERROR);
+            bus.getEvents().tryEmit(EventType.EVENT_REWARDED_SHOW_ERROR);
             // In cascade mode fall back to the rewarded interstitial
             if (displayOptions.getCascadeStyle()) {
                 // Cascade goes rewarded, then rewarded interstitial, then plain interstitial; the
                 // chain ends there because displayInterStitial never falls back further.
                 displayRewardedInterstitial(displayOptions);
             } else {
-                bus.getEvents().a(EventType.EVENT_SHOW_WITHOUT_AD);
+                bus.getEvents().tryEmit(EventType.EVENT_SHOW_WITHOUT_AD);
             }
 
             // A reload is requested even after falling back, so the rewarded format is ready next
@@ -251,9 +251,9 @@ public final class GoogleAdService {
     }
 
     // Reports the earned reward and loads the next rewarded interstitial.
-    private static final void onRewardedInterstitialEarned(GoogleAdService service, RewardItem it) {
+    static final void onRewardedInterstitialEarned(GoogleAdService service, RewardItem it) {
         EventBus bus = EventBus.INSTANCE;
-        bus.getEvents().a(EventType.EVENT_REWARDED_INERSTITIAL_SHOW);
+        bus.getEvents().tryEmit(EventType.EVENT_REWARDED_INERSTITIAL_SHOW);
 
         String adId = service.rewardedInterstitialAdId;
         if (adId != null) {
@@ -278,7 +278,7 @@ public final class GoogleAdService {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     EventBus bus = EventBus.INSTANCE;
-                    bus.getEvents().a(EventType.EVENT_REWARDED_INERSTITIAL_DISMISSED);
+                    bus.getEvents().tryEmit(EventType.EVENT_REWARDED_INERSTITIAL_DISMISSED);
                     rewardedInterstitialAd = null;
                     String it = rewardedInterstitialAdId;
                     if (it != null) {
@@ -289,7 +289,7 @@ public final class GoogleAdService {
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
                     EventBus bus = EventBus.INSTANCE;
-                    bus.getEvents().a(EventType.EVENT_REWARDED_INERSTITIAL_FAILED);
+                    bus.getEvents().tryEmit(EventType.EVENT_REWARDED_INERSTITIAL_FAILED);
                     rewardedInterstitialAd = null;
                     String it = rewardedInterstitialAdId;
                     if (it != null) {
@@ -309,14 +309,14 @@ public final class GoogleAdService {
 
         } else {
             EventBus bus = EventBus.INSTANCE;
-            bus.getEvents().a(EventType.EVENT_REWARDED_INERSTITIAL_SHOW_ERROR);
+            bus.getEvents().tryEmit(EventType.EVENT_REWARDED_INERSTITIAL_SHOW_ERROR);
             // In cascade mode fall back to the plain interstitial
             if (displayOptions.getCascadeStyle()) {
                 // The plain interstitial reloads itself inside displayInterStitial, so both
                 // formats are requested again after this fallback.
                 displayInterStitial(displayOptions);
             } else {
-                bus.getEvents().a(EventType.EVENT_SHOW_WITHOUT_AD);
+                bus.getEvents().tryEmit(EventType.EVENT_SHOW_WITHOUT_AD);
             }
             String it = rewardedInterstitialAdId;
             if (it != null) {

@@ -16,10 +16,9 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import v1.I_2;
-import v1.P_2;
-import v1.Y_2;
-import v1.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps the chosen language in preferences under "locale_key", exposes it through selectedLanguage
@@ -31,8 +30,8 @@ public final class LanguageRepository {
     private final SharedPreferences languagePreferences;
     private static final String PREF_LOCALE_KEY = "locale_key";
     public static final Companion Companion = new Companion();
-    private final I_2 _selectedLanguage;
-    private final Y_2 selectedLanguage;
+    private final MutableStateFlow<String> _selectedLanguage;
+    private final StateFlow<String> selectedLanguage;
 
     @Inject
     public LanguageRepository(
@@ -42,12 +41,12 @@ public final class LanguageRepository {
         this.context = context;
         this.languagePreferences = languagePreferences;
         // The value starts at "en" only until the stored locale is written just below.
-        this._selectedLanguage = P_2.c("en");
+        this._selectedLanguage = StateFlowKt.MutableStateFlow("en");
         this.selectedLanguage = _selectedLanguage;
-        a0_2 selectedLanguageFlow = ((a0_2) this.selectedLanguage);
+        MutableStateFlow<String> selectedLanguageFlow = ((MutableStateFlow<String>) this.selectedLanguage);
         // Writes the stored locale before setInitLocale reads it back, so the saved choice is
         // applied rather than the "en" default.
-        selectedLanguageFlow.j(this.getLocale());
+        selectedLanguageFlow.setValue(this.getLocale());
         this.setInitLocale();
     }
 
@@ -58,17 +57,17 @@ public final class LanguageRepository {
     }
 
     @NotNull
-    public final Y_2 getSelectedLanguage() {
+    public final StateFlow<String> getSelectedLanguage() {
         return selectedLanguage;
     }
 
     public final void setInitLocale() {
-        setLanguage((String)((a0_2) this._selectedLanguage).getValue());
+        setLanguage((String)((MutableStateFlow<String>) this._selectedLanguage).getValue());
     }
 
     public final void setLanguage(@NotNull String language) {
-        a0_2 selectedLanguageFlow = ((a0_2) this._selectedLanguage);
-        selectedLanguageFlow.k(null, language);
+        MutableStateFlow<String> selectedLanguageFlow = ((MutableStateFlow<String>) this._selectedLanguage);
+        selectedLanguageFlow.setValue(language);
 
         // apply() writes asynchronously, so getLocale reflects the change at once in memory, while
         // the disk write can finish later.

@@ -1,6 +1,6 @@
 package org.rennetia.NumeroMatrix.functionality.shared;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,13 +18,13 @@ import android.content.SharedPreferences;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class LanguageRepository_Factory implements c_2<LanguageRepository> {
-  private final T0.a_2<Context> contextProvider;
+public final class LanguageRepository_Factory implements Factory<LanguageRepository> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final T0.a_2<SharedPreferences> languagePreferencesProvider;
+  private final javax.inject.Provider<SharedPreferences> languagePreferencesProvider;
 
-  public LanguageRepository_Factory(T0.a_2<Context> contextProvider,
-      T0.a_2<SharedPreferences> languagePreferencesProvider) {
+  public LanguageRepository_Factory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<SharedPreferences> languagePreferencesProvider) {
     this.contextProvider = contextProvider;
     this.languagePreferencesProvider = languagePreferencesProvider;
   }
@@ -36,8 +36,8 @@ public final class LanguageRepository_Factory implements c_2<LanguageRepository>
     return newInstance(contextProvider.get(), languagePreferencesProvider.get());
   }
 
-  public static LanguageRepository_Factory create(T0.a_2<Context> contextProvider,
-      T0.a_2<SharedPreferences> languagePreferencesProvider) {
+  public static LanguageRepository_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<SharedPreferences> languagePreferencesProvider) {
     return new LanguageRepository_Factory(contextProvider, languagePreferencesProvider);
   }
 

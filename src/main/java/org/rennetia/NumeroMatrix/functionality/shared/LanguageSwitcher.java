@@ -36,14 +36,14 @@ public final class LanguageSwitcher {
         this.context = context;
         this.locales = locales;
         this.generalViewModel = generalViewModel;
-        // Uses its own preference file, "locale_pref", not the SharedPreferences given to
-        // LanguageRepository, so the two classes can hold different saved locales.
+        // Opens "locale_pref" itself; it is the same file and key that LanguageRepository is
+        // given, so both classes read and write one saved locale.
         this.prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         this.models = new ArrayList<>();
         this.currentLocale = new MutableLiveData<String>("en");
         // Replaces the "en" placeholder with the saved value; the LiveData is not updated again
         // when the language later changes.
-        this.currentLocale.j(this.getLocale());
+        this.currentLocale.postValue(this.getLocale());
     }
 
     public final void changeLanguage(@NotNull Context contextObject, @NotNull String locale) {

@@ -1,6 +1,6 @@
 package org.rennetia.NumeroMatrix.functionality.shared;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
 /**
  * Hilt factory that creates a new LanguageViewModel from the repository provider each time get()
@@ -15,10 +15,10 @@ import P0.c_2;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class LanguageViewModel_Factory implements c_2<LanguageViewModel> {
-  private final T0.a_2<LanguageRepository> languageRepositoryProvider;
+public final class LanguageViewModel_Factory implements Factory<LanguageViewModel> {
+  private final javax.inject.Provider<LanguageRepository> languageRepositoryProvider;
 
-  public LanguageViewModel_Factory(T0.a_2<LanguageRepository> languageRepositoryProvider) {
+  public LanguageViewModel_Factory(javax.inject.Provider<LanguageRepository> languageRepositoryProvider) {
     this.languageRepositoryProvider = languageRepositoryProvider;
   }
 
@@ -29,7 +29,7 @@ public final class LanguageViewModel_Factory implements c_2<LanguageViewModel> {
   }
 
   public static LanguageViewModel_Factory create(
-      T0.a_2<LanguageRepository> languageRepositoryProvider) {
+      javax.inject.Provider<LanguageRepository> languageRepositoryProvider) {
     return new LanguageViewModel_Factory(languageRepositoryProvider);
   }
 

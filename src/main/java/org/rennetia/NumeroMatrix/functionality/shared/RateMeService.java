@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -76,7 +75,7 @@ public final class RateMeService {
     }
 
     /**
-     * Fills the builder's parameter fields directly instead of calling the setters; the listener
+     * Fills the dialog through the builder's setters; the listener
      * mode numbers must match the switch in RateMeClickListener.
      */
     private void showRateAppPopup() {
@@ -84,28 +83,26 @@ public final class RateMeService {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 //        Get string title from strings.xml and set it as the title
 //        Message
-        AlertController.AlertParams params = builder.a;
-        params.d = context.getString(R.string.rate_us_dialog_title);
-        params.f = context.getString(R.string.rate_us_dialog_alert);
+        AlertDialog.Builder params = builder;
+        params.setTitle(context.getString(R.string.rate_us_dialog_title));
+        params.setMessage(context.getString(R.string.rate_us_dialog_alert));
 //      Rate now button
 //         listener RateMeClickListener will handle the click
         String RateIt = context.getString(R.string.rate_us_dialog_rate_it);
         // Mode 0 routes to onRateNowClicked.
         RateMeClickListener rateNowlistener = new RateMeClickListener(this, 0);
-        AlertController.AlertParams alp1 = builder.a;
-        alp1.g = RateIt;
-        alp1.h = rateNowlistener;
+        AlertDialog.Builder alp1 = builder;
+        alp1.setPositiveButton(RateIt, rateNowlistener);
 
 //       remind Me Later listener RateMeClickListener will handle the click
         String remindMeLater = context.getString(R.string.rate_us_dialog_remind_me_later);
         // Any mode other than 0 routes to onRemindLaterClicked.
         RateMeClickListener remindmelaterlistener = new RateMeClickListener(this, 1);
-        AlertController.AlertParams alp = builder.a;
-        alp.i = remindMeLater;
-        alp.j = remindmelaterlistener;
+        AlertDialog.Builder alp = builder;
+        alp.setNegativeButton(remindMeLater, remindmelaterlistener);
         // Builds the dialog from the parameters set above, so every field must be assigned before
         // this call.
-        AlertDialog alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import l1.d;
+import kotlin.random.Random;
 
 /**
  * Keeps a per-key countdown of screens in SharedPreferences. An ad is due when the counter reaches
@@ -58,7 +58,7 @@ public final class ScreenCounterRepository {
     //    Reset counter and save to shared preferences with custom key
     public void resetCounter() {
 //        Counter random value between min and max
-        int counter = d.c.c(initMin, initMax + 1);
+        int counter = Random.Default.nextInt(initMin, initMax + 1);
         // The upper bound is exclusive, hence max + 1; e.g. min 2 and max 4 gives 2, 3 or 4.
         sharedPreferences.edit().putInt(key, counter).apply();
     }
@@ -73,7 +73,7 @@ public final class ScreenCounterRepository {
     public void initializeCounter() {
 //        Check if key is present in shared preferences
         if (!sharedPreferences.contains(key)) {
-            int counter = d.c.c(initMin, initMax + 1);
+            int counter = Random.Default.nextInt(initMin, initMax + 1);
             sharedPreferences.edit().putInt(key, counter).apply();
         }
     }

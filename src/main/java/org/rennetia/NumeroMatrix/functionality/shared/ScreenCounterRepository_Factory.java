@@ -1,8 +1,8 @@
 package org.rennetia.NumeroMatrix.functionality.shared;
 
-import P0.c_2;
+import dagger.internal.Factory;
 
-import T0.a_2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -12,11 +12,11 @@ import android.content.SharedPreferences;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ScreenCounterRepository_Factory implements c_2 {
+public final class ScreenCounterRepository_Factory implements Factory {
   // Each call to get asks this provider again for the preferences.
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  public ScreenCounterRepository_Factory(a_2 sharedPreferencesProvider) {
+  public ScreenCounterRepository_Factory(Provider sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
@@ -27,7 +27,7 @@ public final class ScreenCounterRepository_Factory implements c_2 {
   }
 
   public static ScreenCounterRepository_Factory create(
-      a_2 sharedPreferencesProvider) {
+      Provider sharedPreferencesProvider) {
     return new ScreenCounterRepository_Factory(sharedPreferencesProvider);
   }
 

@@ -9,7 +9,6 @@ import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.material.a_2;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -88,7 +87,7 @@ public final class DailyForecastDao_Impl implements DailyForecastDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.l();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -102,7 +101,7 @@ public final class DailyForecastDao_Impl implements DailyForecastDao {
   @Override
   public Object insertAll(final DailyForecastEntity[] tasks,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -121,9 +120,9 @@ public final class DailyForecastDao_Impl implements DailyForecastDao {
   @Override
   public Object countRows(final Continuation<? super Integer> continuation) {
     final String _sql = "SELECT COUNT(*) FROM daily_forecast";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
@@ -143,7 +142,7 @@ public final class DailyForecastDao_Impl implements DailyForecastDao {
           // The cursor is closed and the query released in finally so both happen even when
           // reading throws.
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -155,13 +154,13 @@ public final class DailyForecastDao_Impl implements DailyForecastDao {
     // Two placeholders, so the statement is sized for two arguments; number is bound at 1 and
     // locale at 2 to match their order in the text.
     final String _sql = "SELECT * FROM daily_forecast WHERE number = ? AND locale =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, number);
     _argIndex = 2;
     _statement.bindString(_argIndex, locale);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<DailyForecastEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DailyForecastEntity>() {
       @Override
       @Nullable
       public DailyForecastEntity call() throws Exception {
@@ -169,12 +168,12 @@ public final class DailyForecastDao_Impl implements DailyForecastDao {
         try {
           // Column indexes are looked up by name, so they do not depend on the column order that
           // SELECT * returns.
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfNumber = CursorUtil.a(_cursor, "number");
-          final int _cursorIndexOfLocale = CursorUtil.a(_cursor, "locale");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfVersion = CursorUtil.a(_cursor, "version");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final DailyForecastEntity _result;
           // Only the first row is read; with no match the result is null despite the non-null
           // Continuation type.
@@ -198,7 +197,7 @@ public final class DailyForecastDao_Impl implements DailyForecastDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -208,22 +207,22 @@ public final class DailyForecastDao_Impl implements DailyForecastDao {
   public Object getValueByUID(final String uid,
       final Continuation<? super DailyForecastEntity> continuation) {
     final String _sql = "SELECT * FROM daily_forecast WHERE uid = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, uid);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<DailyForecastEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DailyForecastEntity>() {
       @Override
       @Nullable
       public DailyForecastEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfNumber = CursorUtil.a(_cursor, "number");
-          final int _cursorIndexOfLocale = CursorUtil.a(_cursor, "locale");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfVersion = CursorUtil.a(_cursor, "version");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final DailyForecastEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -245,7 +244,7 @@ public final class DailyForecastDao_Impl implements DailyForecastDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -256,9 +255,9 @@ public final class DailyForecastDao_Impl implements DailyForecastDao {
     // With no rows the result is null, though the callable is marked NonNull; callers must allow
     // for an empty table.
     final String _sql = "SELECT `version` FROM daily_forecast LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       @NonNull
       public String call() throws Exception {
@@ -273,7 +272,7 @@ public final class DailyForecastDao_Impl implements DailyForecastDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -284,16 +283,16 @@ public final class DailyForecastDao_Impl implements DailyForecastDao {
       final Continuation<? super DailyForecastEntity> continuation) {
     // The IN list is built at run time because its length depends on uids; the SQL text differs
     // per list size.
-    final StringBuilder _stringBuilder = a_2.o("SELECT * FROM daily_forecast WHERE number = ? AND locale =? and `uid` NOT IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM daily_forecast WHERE number = ? AND locale =? and `uid` NOT IN (");
     final int _inputSize = uids.size();
     // one placeholder per excluded uid
-    StringUtil.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") ORDER BY RANDOM() LIMIT 1");
     final String _sql = _stringBuilder.toString();
     // Argument count is the two fixed parameters plus one per uid; for 3 uids that is 5, with uids
     // bound at 3, 4 and 5.
     final int _argCount = 2 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, number);
     _argIndex = 2;
@@ -306,18 +305,18 @@ public final class DailyForecastDao_Impl implements DailyForecastDao {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<DailyForecastEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DailyForecastEntity>() {
       @Override
       @Nullable
       public DailyForecastEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfNumber = CursorUtil.a(_cursor, "number");
-          final int _cursorIndexOfLocale = CursorUtil.a(_cursor, "locale");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfVersion = CursorUtil.a(_cursor, "version");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final DailyForecastEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -339,7 +338,7 @@ public final class DailyForecastDao_Impl implements DailyForecastDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);

@@ -4,12 +4,11 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * The id defaults to 0 and is not autoGenerate, so each row must be given its own id or inserts
- * collide.
+ * The id defaults to 0 and is autoGenerate, so the database assigns each inserted row its own id.
  */
-@Entity
+@Entity(tableName = "daily_forecast")
 data class DailyForecastEntity(
-    @PrimaryKey val id: Int = 0,
+    @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val number: Int,
     val locale: String,
     val text: String,

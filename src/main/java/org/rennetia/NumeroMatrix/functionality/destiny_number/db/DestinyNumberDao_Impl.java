@@ -1,8 +1,8 @@
 package org.rennetia.NumeroMatrix.functionality.destiny_number.db;
 
-import U0.k_2;
+import kotlin.Unit;
 
-import Y0.d;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -91,7 +91,7 @@ public final class DestinyNumberDao_Impl implements DestinyNumberDao {
       // The delete is wrapped in a transaction so it is either fully applied or rolled back.
       __db.beginTransaction();
       try {
-        _stmt.l();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -103,19 +103,19 @@ public final class DestinyNumberDao_Impl implements DestinyNumberDao {
 
   @Override
   public Object insertAll(final DestinyNumberEntity[] arg,
-      final d continuation) {
+      final Continuation continuation) {
     // Runs the insert off the caller's thread and resumes the continuation when it finishes.
-    return CoroutinesRoom.b(__db, new Callable<k_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public k_2 call() throws Exception {
+      public Unit call() throws Exception {
         // All entities go in under one transaction, so a failure on any row (such as a duplicate
         // id) rolls back the whole batch.
         __db.beginTransaction();
         try {
           __insertionAdapterOfDestinyNumberEntity.insert(arg);
           __db.setTransactionSuccessful();
-          return k_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -124,11 +124,11 @@ public final class DestinyNumberDao_Impl implements DestinyNumberDao {
   }
 
   @Override
-  public Object countRows(final d continuation) {
+  public Object countRows(final Continuation continuation) {
     final String _sql = "SELECT COUNT(*) FROM destiny_number";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
@@ -147,7 +147,7 @@ public final class DestinyNumberDao_Impl implements DestinyNumberDao {
           _cursor.close();
           // Releases the pooled query object once the cursor is closed; this happens on both
           // success and failure.
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -155,16 +155,16 @@ public final class DestinyNumberDao_Impl implements DestinyNumberDao {
 
   @Override
   public Object getDestinyNumber(final int number, final String locale,
-      final d continuation) {
+      final Continuation continuation) {
     final String _sql = "SELECT * FROM destiny_number WHERE number = ? AND locale =?";
     // Two bind slots: 1 is the number and 2 is the locale, matching the order of the placeholders.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, number);
     _argIndex = 2;
     _statement.bindString(_argIndex, locale);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<DestinyNumberEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DestinyNumberEntity>() {
       @Override
       @Nullable
       public DestinyNumberEntity call() throws Exception {
@@ -172,12 +172,12 @@ public final class DestinyNumberDao_Impl implements DestinyNumberDao {
         try {
           // Column indexes are resolved by name, so the code does not depend on the SELECT *
           // column order.
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfNumber = CursorUtil.a(_cursor, "number");
-          final int _cursorIndexOfLocale = CursorUtil.a(_cursor, "locale");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfVersion = CursorUtil.a(_cursor, "version");
-          final int _cursorIndexOfProfessions = CursorUtil.a(_cursor, "professions");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+          final int _cursorIndexOfProfessions = CursorUtil.getColumnIndexOrThrow(_cursor, "professions");
           final DestinyNumberEntity _result;
           // Only the first matching row is read; any other rows with the same number and locale
           // are ignored.
@@ -206,7 +206,7 @@ public final class DestinyNumberDao_Impl implements DestinyNumberDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -214,27 +214,27 @@ public final class DestinyNumberDao_Impl implements DestinyNumberDao {
 
   @Override
   public Object getDestinyNumberWithout(final int number, final String locale,
-      final d continuation) {
+      final Continuation continuation) {
     final String _sql = "SELECT * FROM destiny_number WHERE number = ? AND locale =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, number);
     _argIndex = 2;
     _statement.bindString(_argIndex, locale);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // Mirrors getDestinyNumber exactly, mapping the first row the same way.
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<DestinyNumberEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DestinyNumberEntity>() {
       @Override
       @Nullable
       public DestinyNumberEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfNumber = CursorUtil.a(_cursor, "number");
-          final int _cursorIndexOfLocale = CursorUtil.a(_cursor, "locale");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfVersion = CursorUtil.a(_cursor, "version");
-          final int _cursorIndexOfProfessions = CursorUtil.a(_cursor, "professions");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+          final int _cursorIndexOfProfessions = CursorUtil.getColumnIndexOrThrow(_cursor, "professions");
           final DestinyNumberEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -258,18 +258,18 @@ public final class DestinyNumberDao_Impl implements DestinyNumberDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object getVersion(final d continuation) {
+  public Object getVersion(final Continuation continuation) {
     final String _sql = "SELECT `version` FROM destiny_number LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       @NonNull
       public String call() throws Exception {
@@ -286,7 +286,7 @@ public final class DestinyNumberDao_Impl implements DestinyNumberDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);

@@ -5,15 +5,14 @@ import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
 
 /**
- * One row per number and locale. All rows share the default id 0 unless an id is given, and id is
- * the primary key.
+ * One row per number and locale. The default id 0 lets the database generate the primary key.
  */
-@Entity
+@Entity(tableName = "destiny_number")
 data class DestinyNumberEntity(
-    @PrimaryKey val id: Int = 0,
+    @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val number: Int,
     val locale: String,
     val text: String,
     val version: String,
-    @TypeConverters val professions: List<String>
+    @TypeConverters(ProfessionTypeConverter::class) val professions: List<String>
 )

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 /**
  * The id is generated on insert, so the same number and locale can appear in several rows.
  */
-@Entity
+@Entity(tableName = "luck_code")
 data class LuckCodeEntity (
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
     @ColumnInfo val number: Int?,

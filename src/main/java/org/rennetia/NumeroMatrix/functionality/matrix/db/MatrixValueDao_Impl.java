@@ -1,8 +1,8 @@
 package org.rennetia.NumeroMatrix.functionality.matrix.db;
 
-import U0.k_2;
+import kotlin.Unit;
 
-import Y0.d;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -44,7 +44,7 @@ public final class MatrixValueDao_Impl implements MatrixValueDao {
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final MatrixValueEntity entity) {
         // Binding positions 1 to 7 must follow the column order in the INSERT text above.
-        statement.u(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getLocale());
         statement.bindString(3, entity.getProperty());
         statement.bindString(4, entity.getTag());
@@ -65,18 +65,18 @@ public final class MatrixValueDao_Impl implements MatrixValueDao {
 
   @Override
   public Object insert(final MatrixValueEntity function,
-      final d continuation) {
+      final Continuation continuation) {
     // The insert is run off the caller thread as a suspending call. The transaction means a failed
     // insert leaves nothing written.
-    return CoroutinesRoom.b(__db, new Callable<k_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public k_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfMatrixValueEntity.insert(function);
           __db.setTransactionSuccessful();
-          return k_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -86,18 +86,18 @@ public final class MatrixValueDao_Impl implements MatrixValueDao {
 
   @Override
   public Object insertAll(final MatrixValueEntity[] functions,
-      final d continuation) {
+      final Continuation continuation) {
     // All entities are written in one transaction. If any one fails, for example on a duplicate
     // id, the whole array is rolled back.
-    return CoroutinesRoom.b(__db, new Callable<k_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public k_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfMatrixValueEntity.insert(functions);
           __db.setTransactionSuccessful();
-          return k_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -114,7 +114,7 @@ public final class MatrixValueDao_Impl implements MatrixValueDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.l();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -127,15 +127,15 @@ public final class MatrixValueDao_Impl implements MatrixValueDao {
   }
 
   @Override
-  public Object countRows(final d continuation) {
+  public Object countRows(final Continuation continuation) {
     final String _sql = "SELECT COUNT(*) FROM matrix_value";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           // COUNT(*) always returns one row; the 0 fallback only covers an unexpected empty
@@ -149,22 +149,22 @@ public final class MatrixValueDao_Impl implements MatrixValueDao {
         } finally {
           _cursor.close();
           // Releasing the query returns it to Room's pool. It must follow closing the cursor.
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object getVersion(final d continuation) {
+  public Object getVersion(final Continuation continuation) {
     final String _sql = "SELECT `version` FROM matrix_value LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       @NonNull
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final String _result;
           // An empty table gives null rather than throwing, so callers must treat null as "no data
@@ -177,7 +177,7 @@ public final class MatrixValueDao_Impl implements MatrixValueDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -186,23 +186,23 @@ public final class MatrixValueDao_Impl implements MatrixValueDao {
   @Override
   public List<MatrixValueEntity> loadAllByLocale(final String locale) {
     final String _sql = "SELECT * FROM matrix_value WHERE locale = ? ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, locale);
     // This is a blocking read: it is rejected inside a suspending transaction and should run off
     // the main thread.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Column indexes are looked up by name once, before the loop, so the row mapping does not
       // depend on the column order of SELECT *.
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfLocale = CursorUtil.a(_cursor, "locale");
-      final int _cursorIndexOfProperty = CursorUtil.a(_cursor, "property");
-      final int _cursorIndexOfTag = CursorUtil.a(_cursor, "tag");
-      final int _cursorIndexOfAlias = CursorUtil.a(_cursor, "alias");
-      final int _cursorIndexOfDescription = CursorUtil.a(_cursor, "description");
-      final int _cursorIndexOfVersion = CursorUtil.a(_cursor, "version");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
+      final int _cursorIndexOfProperty = CursorUtil.getColumnIndexOrThrow(_cursor, "property");
+      final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "tag");
+      final int _cursorIndexOfAlias = CursorUtil.getColumnIndexOrThrow(_cursor, "alias");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
       // The list is presized to the row count; with no rows it returns an empty list.
       final List<MatrixValueEntity> _result = new ArrayList<MatrixValueEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -227,7 +227,7 @@ public final class MatrixValueDao_Impl implements MatrixValueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 

@@ -49,8 +49,8 @@ public final class NameValueDao_Impl implements NameValueDao {
                     @NonNull final NameValueEntity entity) {
                 // Column order here must match the placeholder order in createQuery: id, number,
                 // locale, text, version.
-                statement.u(1, entity.getId());
-                statement.u(2, entity.getNumber());
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getNumber());
                 // locale, text and version are bound with no null check, so entities passed in
                 // must have all three set.
                 statement.bindString(3, entity.getLocale());
@@ -78,7 +78,7 @@ public final class NameValueDao_Impl implements NameValueDao {
             // The delete runs in its own transaction so it either removes every row or none.
             __db.beginTransaction();
             try {
-                _stmt.l();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
             } finally {
                 __db.endTransaction();
@@ -93,11 +93,11 @@ public final class NameValueDao_Impl implements NameValueDao {
     @Override
     public Object countRows(final Continuation<? super Integer> continuation) {
         final String _sql = "SELECT COUNT(*) FROM name_value";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // The count runs off the caller's thread, and the CancellationSignal lets a cancelled
         // coroutine stop the query.
-        return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<Integer>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
             @Override
             @NonNull
             public Integer call() throws Exception {
@@ -114,7 +114,7 @@ public final class NameValueDao_Impl implements NameValueDao {
                     _cursor.close();
                     // Releasing the query statement after closing the cursor returns it to Room's
                     // pool, so it must not be used afterwards.
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -123,9 +123,9 @@ public final class NameValueDao_Impl implements NameValueDao {
     @Override
     public Object getVersion(final Continuation<? super String> continuation) {
         final String _sql = "SELECT `version` FROM name_value LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<String>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
             @Override
             @NonNull
             public String call() throws Exception {
@@ -142,7 +142,7 @@ public final class NameValueDao_Impl implements NameValueDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -157,7 +157,7 @@ public final class NameValueDao_Impl implements NameValueDao {
     public Object insert(final NameValueEntity nameValueEntity, final Continuation<? super Unit> continuation) {
         // Inserts run as a transaction on a coroutine dispatcher; if the insert throws,
         // endTransaction rolls it back.
-        return CoroutinesRoom.b(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             @NonNull
             public Unit call() throws Exception {
@@ -176,7 +176,7 @@ public final class NameValueDao_Impl implements NameValueDao {
     @Override
     public Object insertAll(final NameValueEntity[] nameValueEntityArray,
             final Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.b(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             @NonNull
             public Unit call() throws Exception {
@@ -197,17 +197,17 @@ public final class NameValueDao_Impl implements NameValueDao {
     @Override
     public List<NameValueEntity> loadAllByLocale(final String locale) {
         final String _sql = "SELECT * FROM name_value WHERE locale = ? ";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindString(_argIndex, locale);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-            final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-            final int _cursorIndexOfNumber = CursorUtil.a(_cursor, "number");
-            final int _cursorIndexOfLocale = CursorUtil.a(_cursor, "locale");
-            final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-            final int _cursorIndexOfVersion = CursorUtil.a(_cursor, "version");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+            final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
+            final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
             // Presizing from getCount makes the cursor count its rows before iteration begins.
             final List<NameValueEntity> _result = new ArrayList<NameValueEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -230,7 +230,7 @@ public final class NameValueDao_Impl implements NameValueDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.g();
+            _statement.release();
         }
     }
 }

@@ -5,11 +5,11 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Primary key defaults to 0 and is not autoGenerate, so rows keep the same id unless one is set.
+ * Primary key defaults to 0 and is autoGenerate, so the database assigns each row its id.
  */
-@Entity
+@Entity(tableName = "name_value")
 data class NameValueEntity(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     val id: Int = 0,
     @ColumnInfo val number:  Int,
     @ColumnInfo val locale: String,

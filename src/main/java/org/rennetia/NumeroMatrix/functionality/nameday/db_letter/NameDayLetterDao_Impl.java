@@ -48,7 +48,7 @@ public final class NameDayLetterDao_Impl implements NameDayLetterDao {
             @Override
             public void bind(@NonNull final SupportSQLiteStatement statement,
                     @NonNull final NameDayLetterEntity entity) {
-                statement.u(1, entity.getId());
+                statement.bindLong(1, entity.getId());
                 // letter, locale and text are nullable and bound as SQL NULL; a null letter never
                 // matches the IN clause in loadAllByName.
                 if (entity.getLetter() == null) {
@@ -89,7 +89,7 @@ public final class NameDayLetterDao_Impl implements NameDayLetterDao {
             try {
                 // The delete runs inside a transaction so the table is either fully cleared or
                 // left as it was.
-                _stmt.l();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
             } finally {
                 __db.endTransaction();
@@ -102,9 +102,9 @@ public final class NameDayLetterDao_Impl implements NameDayLetterDao {
     @Override
     public Object countRows(final Continuation<? super Integer> continuation) {
         final String _sql = "SELECT COUNT(*) FROM namedays_letter";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<Integer>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
             @Override
             @NonNull
             public Integer call() throws Exception {
@@ -119,7 +119,7 @@ public final class NameDayLetterDao_Impl implements NameDayLetterDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -128,9 +128,9 @@ public final class NameDayLetterDao_Impl implements NameDayLetterDao {
     @Override
     public Object getVersion(final Continuation<? super String> continuation) {
         final String _sql = "SELECT `version` FROM namedays_letter LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<String>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
             @Override
             @NonNull
             public String call() throws Exception {
@@ -147,7 +147,7 @@ public final class NameDayLetterDao_Impl implements NameDayLetterDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -161,7 +161,7 @@ public final class NameDayLetterDao_Impl implements NameDayLetterDao {
     @Override
     public Object insertAll(final NameDayLetterEntity[] nameDayLetterEntityArray,
             final Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.b(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             @NonNull
             public Unit call() throws Exception {
@@ -182,7 +182,7 @@ public final class NameDayLetterDao_Impl implements NameDayLetterDao {
     @Override
     public Object insertNameDay(final NameDayLetterEntity fixedNamedayEntity,
             final Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.b(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             @NonNull
             public Unit call() throws Exception {
@@ -206,7 +206,7 @@ public final class NameDayLetterDao_Impl implements NameDayLetterDao {
         _stringBuilder.append("SELECT * FROM namedays_letter WHERE letter IN (");
         final int _inputSize = names.size();
         // An empty names list yields "IN ()", which returns no rows.
-        StringUtil.a(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(") AND locale = ");
         _stringBuilder.append("?");
         _stringBuilder.append(" order by `letter`");
@@ -214,7 +214,7 @@ public final class NameDayLetterDao_Impl implements NameDayLetterDao {
         // Argument indices are 1-based: names fill 1..n and locale takes n+1, so the placeholder
         // order in the SQL must stay names first, then locale.
         final int _argCount = 1 + _inputSize;
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : names) {
             _statement.bindString(_argIndex, _item);
@@ -227,11 +227,11 @@ public final class NameDayLetterDao_Impl implements NameDayLetterDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-            final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-            final int _cursorIndexOfLetter = CursorUtil.a(_cursor, "letter");
-            final int _cursorIndexOfLocale = CursorUtil.a(_cursor, "locale");
-            final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-            final int _cursorIndexOfVersion = CursorUtil.a(_cursor, "version");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfLetter = CursorUtil.getColumnIndexOrThrow(_cursor, "letter");
+            final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
+            final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
             final List<NameDayLetterEntity> _result = new ArrayList<NameDayLetterEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final NameDayLetterEntity _item_1;
@@ -265,7 +265,7 @@ public final class NameDayLetterDao_Impl implements NameDayLetterDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.g();
+            _statement.release();
         }
     }
 }

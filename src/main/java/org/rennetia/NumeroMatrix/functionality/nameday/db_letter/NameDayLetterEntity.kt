@@ -8,9 +8,9 @@ import androidx.room.PrimaryKey
  * Letter, locale and text columns are nullable, unlike NameDayLetterData; only version is always
  * present.
  */
-@Entity
+@Entity(tableName = "namedays_letter")
 data class NameDayLetterEntity(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     val id: Int = 0,
     @ColumnInfo val letter: String?,
     @ColumnInfo val locale: String?,

@@ -1,8 +1,8 @@
 package org.rennetia.NumeroMatrix.functionality.planet.db;
 
-import U0.k_2;
+import kotlin.Unit;
 
-import Y0.d;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -43,13 +43,13 @@ public final class PlanetDao_Impl implements PlanetDao {
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final PlanetEntity entity) {
         // Binding indexes are 1-based and must follow the column list in the query above.
-        statement.u(1, entity.getId());
-        statement.u(2, entity.getNumber());
-        statement.j(3, entity.getPlanet());
-        statement.j(4, entity.getText());
-        statement.j(5, entity.getTaskText());
-        statement.j(6, entity.getLocale());
-        statement.j(7, entity.getVersion());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getNumber());
+        statement.bindString(3, entity.getPlanet());
+        statement.bindString(4, entity.getText());
+        statement.bindString(5, entity.getTaskText());
+        statement.bindString(6, entity.getLocale());
+        statement.bindString(7, entity.getVersion());
       }
     };
     this.__preparedStmtOfClearDB = new SharedSQLiteStatement(__db) {
@@ -64,18 +64,18 @@ public final class PlanetDao_Impl implements PlanetDao {
 
   @Override
   public Object insertAll(final PlanetEntity[] entities,
-      final d<? super k_2> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<k_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public k_2 call() throws Exception {
+      public Unit call() throws Exception {
         // One transaction for the whole array: if any row fails, none of the array is kept.
         __db.beginTransaction();
         try {
           __insertionAdapterOfPlanetEntity.insert(entities);
           // Without marking success, endTransaction rolls back the inserts.
           __db.setTransactionSuccessful();
-          return k_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -84,16 +84,16 @@ public final class PlanetDao_Impl implements PlanetDao {
   }
 
   @Override
-  public Object insert(final PlanetEntity entity, final d<? super k_2> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<k_2>() {
+  public Object insert(final PlanetEntity entity, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public k_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfPlanetEntity.insert(entity);
           __db.setTransactionSuccessful();
-          return k_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -110,7 +110,7 @@ public final class PlanetDao_Impl implements PlanetDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.l();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -122,15 +122,15 @@ public final class PlanetDao_Impl implements PlanetDao {
   }
 
   @Override
-  public Object getVersion(final d<? super String> continuation) {
+  public Object getVersion(final Continuation<? super String> continuation) {
     final String _sql = "SELECT `version` FROM planet LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       @NonNull
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final String _result;
           // An empty table yields null rather than an exception.
@@ -143,7 +143,7 @@ public final class PlanetDao_Impl implements PlanetDao {
         } finally {
           _cursor.close();
           // Releases the query object once the cursor is done with it.
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -152,23 +152,23 @@ public final class PlanetDao_Impl implements PlanetDao {
   @Override
   public PlanetEntity getOneByLocaleAndId(final String locale, final int id) {
     final String _sql = "SELECT * FROM planet WHERE locale = ? and number =? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Arguments bind in query order: locale at 1, number at 2.
     int _argIndex = 1;
-    _statement.j(_argIndex, locale);
+    _statement.bindString(_argIndex, locale);
     _argIndex = 2;
-    _statement.u(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Columns are looked up by name, so the column order of SELECT * does not matter.
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfNumber = CursorUtil.a(_cursor, "number");
-      final int _cursorIndexOfPlanet = CursorUtil.a(_cursor, "planet");
-      final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-      final int _cursorIndexOfTaskText = CursorUtil.a(_cursor, "task_text");
-      final int _cursorIndexOfLocale = CursorUtil.a(_cursor, "locale");
-      final int _cursorIndexOfVersion = CursorUtil.a(_cursor, "version");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+      final int _cursorIndexOfPlanet = CursorUtil.getColumnIndexOrThrow(_cursor, "planet");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+      final int _cursorIndexOfTaskText = CursorUtil.getColumnIndexOrThrow(_cursor, "task_text");
+      final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
+      final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
       final PlanetEntity _result;
       if (_cursor.moveToFirst()) {
         final int _tmpId;
@@ -192,20 +192,20 @@ public final class PlanetDao_Impl implements PlanetDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
   @Override
-  public Object countRows(final d<? super Integer> continuation) {
+  public Object countRows(final Continuation<? super Integer> continuation) {
     final String _sql = "SELECT COUNT(*) FROM planet";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -219,7 +219,7 @@ public final class PlanetDao_Impl implements PlanetDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);

@@ -5,16 +5,15 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Room entity; id defaults to 0 and is the only primary key, so rows inserted with the default id
- * collide.
+ * Room entity; id defaults to 0, which lets the database generate the primary key on insert.
  */
-@Entity
+@Entity(tableName = "planet")
 data class PlanetEntity (
-    @PrimaryKey val id: Int = 0,
+    @PrimaryKey(autoGenerate = true) val id: Int = 0,
     @ColumnInfo val number: Int,
     @ColumnInfo val planet: String,
     @ColumnInfo val text: String,
-    @ColumnInfo val taskText: String,
+    @ColumnInfo(name = "task_text") val taskText: String,
     @ColumnInfo val locale: String,
     @ColumnInfo val version: String,
 )

@@ -74,7 +74,7 @@ public final class PrivateYearDao_Impl implements PrivateYearDao {
 
   @Override
   public Object insert(final PrivateYearEntity doc, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -95,7 +95,7 @@ public final class PrivateYearDao_Impl implements PrivateYearDao {
   @Override
   public Object insertAll(final PrivateYearEntity[] dailyForecasts,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -121,7 +121,7 @@ public final class PrivateYearDao_Impl implements PrivateYearDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.l();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -136,14 +136,14 @@ public final class PrivateYearDao_Impl implements PrivateYearDao {
   @Override
   public Object countRows(final Continuation<? super Integer> continuation) {
     final String _sql = "SELECT COUNT(*) FROM private_year";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The signal lets coroutine cancellation abort the running query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -157,7 +157,7 @@ public final class PrivateYearDao_Impl implements PrivateYearDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -168,13 +168,13 @@ public final class PrivateYearDao_Impl implements PrivateYearDao {
     // Returns the version of an arbitrary first row, on the assumption that every row carries the
     // same version.
     final String _sql = "SELECT `version` FROM private_year LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       @NonNull
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final String _result;
           if (_cursor.moveToFirst()) {
@@ -186,7 +186,7 @@ public final class PrivateYearDao_Impl implements PrivateYearDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -195,18 +195,18 @@ public final class PrivateYearDao_Impl implements PrivateYearDao {
   @Override
   public List<PrivateYearEntity> loadAllByLocale(final String locale) {
     final String _sql = "SELECT * FROM private_year WHERE locale = ? ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The locale is bound without a null check, so a null argument is not supported here.
     _statement.bindString(_argIndex, locale);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfNumber = CursorUtil.a(_cursor, "number");
-      final int _cursorIndexOfLocale = CursorUtil.a(_cursor, "locale");
-      final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-      final int _cursorIndexOfVersion = CursorUtil.a(_cursor, "version");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+      final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+      final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
       // Sized to the row count so the list does not grow while filling.
       final List<PrivateYearEntity> _result = new ArrayList<PrivateYearEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -237,7 +237,7 @@ public final class PrivateYearDao_Impl implements PrivateYearDao {
     } finally {
       _cursor.close();
       // Cursor and query are freed in the finally block even if mapping a row throws.
-      _statement.g();
+      _statement.release();
     }
   }
 

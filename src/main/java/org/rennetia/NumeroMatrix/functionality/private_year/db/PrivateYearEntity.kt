@@ -7,9 +7,9 @@ import androidx.room.PrimaryKey
 /**
  * Room table row; number and locale may be null, text and version may not.
  */
-@Entity
+@Entity(tableName = "private_year")
 data class PrivateYearEntity(
-    @PrimaryKey val id: Int = 0,
+    @PrimaryKey(autoGenerate = true) val id: Int = 0,
     @ColumnInfo val number: Int?,
     @ColumnInfo val locale: String?,
     @ColumnInfo val text: String,

@@ -1,20 +1,17 @@
 package org.rennetia.NumeroMatrix.functionality.shared.advertisiment;
 
-import C1.b_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import i1.h_2;
-import i1.m;
-
 import java.util.NoSuchElementException;
 
-import l1.c_2;
-
-import n1.d;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
 
 @StabilityInferred(parameters = 0)
 public final class AdPreferenceManager {
@@ -30,14 +27,14 @@ public final class AdPreferenceManager {
         private Companion() {
         }
 
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public AdPreferenceManager(Context context, SharedPreferences adPreferences) {
-        m.f(context, "context");
-        m.f(adPreferences, "adPreferences");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adPreferences, "adPreferences");
         this.context = context;
         this.adPreferences = adPreferences;
     }
@@ -52,12 +49,12 @@ public final class AdPreferenceManager {
             return storedType;
         }
         // On first use pick one of the two ad networks at random and remember it.
-        d range = new d(0, 1, 1);
-        c_2 random = l1.d.b;
-        m.f(random, "random");
+        IntRange range = new IntRange(0, 1);
+        Random random = Random.Default;
+        Intrinsics.checkNotNullParameter(random, "random");
         int index;
         try {
-            index = b_2.l(random, range);
+            index = RandomKt.nextInt(random, range);
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }

@@ -1,29 +1,29 @@
 package org.rennetia.NumeroMatrix.functionality.shared.advertisiment;
 
-import P0.c_2;
-
-import T0.a_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Builds an AdPreferenceManager from two providers. Each get() creates a new instance.
  */
-public final class AdPreferenceManager_Factory implements c_2 {
-    private final a_2 adPreferencesProvider;
-    private final a_2 contextProvider;
+public final class AdPreferenceManager_Factory implements Factory<AdPreferenceManager> {
+    private final Provider adPreferencesProvider;
+    private final Provider contextProvider;
 
     /**
      * The context provider comes first and the preferences provider second. Swapping them fails at
      * the casts in get().
      */
-    public AdPreferenceManager_Factory(a_2 contextProvider, a_2 adPreferencesProvider) {
+    public AdPreferenceManager_Factory(Provider contextProvider, Provider adPreferencesProvider) {
         this.contextProvider = contextProvider;
         this.adPreferencesProvider = adPreferencesProvider;
     }
 
-    public static AdPreferenceManager_Factory create(a_2 contextProvider, a_2 adPreferencesProvider) {
+    public static AdPreferenceManager_Factory create(Provider contextProvider, Provider adPreferencesProvider) {
         return new AdPreferenceManager_Factory(contextProvider, adPreferencesProvider);
     }
 

@@ -89,7 +89,7 @@ public final class DailyForecastLogDao_Impl implements DailyForecastLogDao {
   @Override
   public Object insertAll(final DailyForecastLogEntity[] tasks,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -110,7 +110,7 @@ public final class DailyForecastLogDao_Impl implements DailyForecastLogDao {
   @Override
   public Object insert(final DailyForecastLogEntity task,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -133,7 +133,7 @@ public final class DailyForecastLogDao_Impl implements DailyForecastLogDao {
     final String _sql = "SELECT * FROM daily_forecast_log WHERE birthdate = ? AND `date` = ? AND `number` = ? AND `locale` = ? AND created_at >= ?";
     // Five arguments, bound in the order they appear in the SQL: birthdate, date, number, locale,
     // createdAt.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(5, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     _statement.bindString(_argIndex, birthdate);
     _argIndex = 2;
@@ -145,19 +145,19 @@ public final class DailyForecastLogDao_Impl implements DailyForecastLogDao {
     _argIndex = 5;
     _statement.bindLong(_argIndex, createdAt);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<DailyForecastLogEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DailyForecastLogEntity>>() {
       @Override
       @NonNull
       public List<DailyForecastLogEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfBirthdate = CursorUtil.a(_cursor, "birthdate");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfNumber = CursorUtil.a(_cursor, "number");
-          final int _cursorIndexOfLocale = CursorUtil.a(_cursor, "locale");
-          final int _cursorIndexOfCreatedAt = CursorUtil.a(_cursor, "created_at");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfBirthdate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthdate");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
           // Capacity is set from the row count; an empty match yields an empty list, never null.
           final List<DailyForecastLogEntity> _result = new ArrayList<DailyForecastLogEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -182,7 +182,7 @@ public final class DailyForecastLogDao_Impl implements DailyForecastLogDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -197,7 +197,7 @@ public final class DailyForecastLogDao_Impl implements DailyForecastLogDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.l();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -220,7 +220,7 @@ public final class DailyForecastLogDao_Impl implements DailyForecastLogDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.l();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -234,7 +234,7 @@ public final class DailyForecastLogDao_Impl implements DailyForecastLogDao {
   public Object getUsedByNumber(final int number, final String locale, final long createdAt,
       final Continuation<? super List<DailyForecastLogEntity>> continuation) {
     final String _sql = "SELECT * FROM daily_forecast_log WHERE `number` = ? AND `locale` = ? AND created_at >= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, number);
     _argIndex = 2;
@@ -242,19 +242,19 @@ public final class DailyForecastLogDao_Impl implements DailyForecastLogDao {
     _argIndex = 3;
     _statement.bindLong(_argIndex, createdAt);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<DailyForecastLogEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DailyForecastLogEntity>>() {
       @Override
       @NonNull
       public List<DailyForecastLogEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfBirthdate = CursorUtil.a(_cursor, "birthdate");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfNumber = CursorUtil.a(_cursor, "number");
-          final int _cursorIndexOfLocale = CursorUtil.a(_cursor, "locale");
-          final int _cursorIndexOfCreatedAt = CursorUtil.a(_cursor, "created_at");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfBirthdate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthdate");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
           final List<DailyForecastLogEntity> _result = new ArrayList<DailyForecastLogEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DailyForecastLogEntity _item;
@@ -278,7 +278,7 @@ public final class DailyForecastLogDao_Impl implements DailyForecastLogDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -289,7 +289,7 @@ public final class DailyForecastLogDao_Impl implements DailyForecastLogDao {
       final String locale, final long createdAt,
       final Continuation<? super List<String>> continuation) {
     final String _sql = "SELECT DISTINCT `uid` FROM daily_forecast_log WHERE birthdate = ? AND `date` = ? AND `number` = ? AND `locale` = ? AND created_at >= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(5, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     _statement.bindString(_argIndex, birthdate);
     _argIndex = 2;
@@ -301,7 +301,7 @@ public final class DailyForecastLogDao_Impl implements DailyForecastLogDao {
     _argIndex = 5;
     _statement.bindLong(_argIndex, createdAt);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<String>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       @NonNull
       public List<String> call() throws Exception {
@@ -318,7 +318,7 @@ public final class DailyForecastLogDao_Impl implements DailyForecastLogDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);

@@ -8,13 +8,13 @@ import androidx.room.PrimaryKey
  * Each row logs a forecast shown for a uid, birthdate, date and locale; createdAt defaults to
  * insertion time in epoch milliseconds.
  */
-@Entity
+@Entity(tableName = "daily_forecast_log")
 data class DailyForecastLogEntity(
-    @PrimaryKey val id: Int = 0,
+    @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val uid: String,
     val birthdate: String,
     val date: String,
     val number: Int,
     val locale: String,
-    @ColumnInfo val createdAt: Long = System.currentTimeMillis(),
+    @ColumnInfo(name = "created_at") val createdAt: Long = System.currentTimeMillis(),
 )

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
-import com.google.android.gms.ads.OnUserEarnedRewardListener
+import com.google.android.gms.ads.rewarded.RewardItem
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.gms.ads.rewarded.RewardedAd
@@ -160,10 +160,7 @@ public class GoogleAdService {
         }
 
         if (rewardedAd != null) {
-            this.rewardedAd?.show(this.context as Activity, OnUserEarnedRewardListener {
-                makeResultCall(EventType.EVENT_REWARDED_SHOW)
-                rewardedAdId?.let { loadRewardAd(it) }
-            })
+            this.rewardedAd?.show(this.context as Activity, RewardListener(this, 0))
         } else {
             makeResultCall(EventType.EVENT_REWARDED_SHOW_ERROR)
             if (displayOptions.cascadeStyle)
@@ -198,10 +195,7 @@ public class GoogleAdService {
         if (rewardedInterstitialAd != null) {
             this.rewardedInterstitialAd?.show(
                 this.context as Activity,
-                OnUserEarnedRewardListener {
-                    makeResultCall(EventType.EVENT_REWARDED_INERSTITIAL_SHOW)
-                    rewardedInterstitialAdId?.let { loadRewardedInterstitial(it) }
-                })
+                RewardListener(this, 1))
         } else {
             makeResultCall(EventType.EVENT_REWARDED_INERSTITIAL_SHOW_ERROR)
             if (displayOptions.cascadeStyle)
@@ -285,6 +279,21 @@ public class GoogleAdService {
     // Set the banner ad ID
     fun setBannerId(bannerIdValue: String) {
         bannerAdId = bannerIdValue
+    }
+
+    companion object {
+        // The reward handlers of RewardListener (kind 0: rewarded, 1: rewarded interstitial).
+        @JvmStatic
+        fun onRewardedAdEarned(service: GoogleAdService, rewardItem: RewardItem) {
+            service.makeResultCall(EventType.EVENT_REWARDED_SHOW)
+            service.rewardedAdId?.let { service.loadRewardAd(it) }
+        }
+
+        @JvmStatic
+        fun onRewardedInterstitialAdEarned(service: GoogleAdService, rewardItem: RewardItem) {
+            service.makeResultCall(EventType.EVENT_REWARDED_INERSTITIAL_SHOW)
+            service.rewardedInterstitialAdId?.let { service.loadRewardedInterstitial(it) }
+        }
     }
 
 

@@ -1,0 +1,6 @@
+package response
+
+/**
+ * A name's number and the text for it.
+ */
+data class NumerologyResponse(val digit: Int, val text: String)

@@ -1,0 +1,25 @@
+package org.rennetia.NumeroMatrix
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The README's start command: starts the app under Robolectric, lets it run, then leaves a PNG of the
+ * screen and prints the texts on it. Not part of the test run (surefire picks *Test classes only).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val app = AppDriver()
+        app.settle(System.getProperty("start.millis", "5000").toLong())
+        val png = File(System.getProperty("start.png", "target/screen.png"))
+        app.screenshot(png)
+        println("screen: ${png.absolutePath}")
+        app.texts().forEach { println("text: $it") }
+    }
+}
