@@ -92,8 +92,14 @@ fun materialize(
     composer: Composer,
     key: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    (materializer as Function3<SkippableUpdater<Any?>, Composer, Int, Unit>).invoke(SkippableUpdater(updaterComposer), composer, changed)
+    // A ComposableLambda implements several FunctionN at once, so it is called through its own
+    // interface (a Kotlin cast to a function type would check the arity and fail).
+    if (materializer is androidx.compose.runtime.internal.ComposableLambda) {
+        materializer.invoke(SkippableUpdater<Any?>(updaterComposer), composer, changed)
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        (materializer as Function3<SkippableUpdater<Any?>, Composer, Int, Unit>).invoke(SkippableUpdater(updaterComposer), composer, changed)
+    }
     composer.startReplaceableGroup(key)
 }
 
