@@ -10,8 +10,10 @@ for a in "$aars"/*.aar; do
   d=${a%.aar}
   if [ ! -d "$d" ]; then
     unzip -qo "$a" 'classes.jar' 'AndroidManifest.xml' 'res/*' -d "$d" 2>/dev/null || true
-    # Debian's framework-res is API 29: resources for later APIs are left out (their base stays).
-    rm -rf "$d"/res/*-v3[0-9]
+    # Debian's framework-res is API 29: its later system colours come from build/system-colors.txt.
+    for f in "$d"/res/*-v3[0-9]/*.xml; do
+      [ -f "$f" ] && sed -i -f <(sed -n 's,^\(system_[a-z0-9_]*\) \(#[0-9A-F]*\)$,s|@android:color/\1<|\2<|g,p' "$base/build/system-colors.txt") "$f"
+    done
     sed -i '/<attr name="android:lStar"/d' "$d"/res/values/values.xml 2>/dev/null || true
     # aapt (1) knows <item type="id">, not the <id> tag that newer AARs use.
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i 's|<id \(name="[^"]*"\)\s*/>|<item type="id" \1/>|g' {} +

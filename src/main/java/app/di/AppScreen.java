@@ -93,8 +93,8 @@ public abstract class AppScreen {
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         DataViewModel dataViewModel = (DataViewModel) viewModel;
-        // The flag LiveData starts as false, so the overlay stays hidden until a value arrives.
-        State flagState = LiveDataAdapterKt.observeAsState(flag.flag, Boolean.FALSE, composerImpl, 0);
+        // The loading LiveData starts as false, so the overlay stays hidden until an ad sets it.
+        State flagState = LiveDataAdapterKt.observeAsState(appViewModels.generalViewModel.isLoading(), Boolean.FALSE, composerImpl, 0);
         ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composerImpl, 0, 3);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
@@ -192,6 +192,9 @@ public abstract class AppScreen {
         } else {
             composerImpl.startReplaceableGroup(2002633809);
             // Count sessions and offer the rating dialog once after 3 sessions and 5 days since the first launch
+            // Runs once per composition: the remembered flag makes recompositions skip the block.
+            if (composerImpl.rememberedValue() == Composer.Companion.getEmpty()) {
+            composerImpl.updateRememberedValue(Boolean.TRUE);
             SharedPreferences sharedPreferences = rateMeService.activity.getSharedPreferences("appUsage", 0);
             long firstLaunchDate = sharedPreferences.getLong("firstLaunchDate", 0L);
             int sessionCount = sharedPreferences.getInt("sessionCount", 0);
@@ -223,6 +226,7 @@ public abstract class AppScreen {
                 RateMeClickListener negativeListener = new RateMeClickListener(rateMe, 1);
                 builder.setNegativeButton(negativeText, negativeListener);
                 builder.create().show();
+            }
             }
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier backgroundModifier = ComposeHelpers.background(fillMaxSize, ComposeHelpers.getBlack(), RectangleShapeKt.getRectangleShape());

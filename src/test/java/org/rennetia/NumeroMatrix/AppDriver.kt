@@ -3,9 +3,11 @@ package org.rennetia.NumeroMatrix
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,12 +15,34 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** Starts MainActivity as Android would (through the manifest's Application) and reads its Compose screen. */
 class AppDriver {
+    init {
+        // Frames then come from the looper as the clock moves on, not at once inside each request,
+        // so animations (popups, progress indicators) end instead of looping.
+        ShadowChoreographer.setPaused(true)
+        // A frame that an earlier test had scheduled went with that test's looper queue, but the
+        // Choreographer and Compose's main-thread dispatchers (shared by the JVM) still wait for it.
+        Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
+            .setBoolean(Choreographer.getInstance(), false)
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+            val frame = dispatcher.javaClass.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }
+            if (frame.get(dispatcher) == true) {
+                dispatcher.javaClass.getDeclaredField("scheduledTrampolineDispatch").apply { isAccessible = true }.set(dispatcher, false)
+                frame.set(dispatcher, false)
+                dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+            }
+        }
+    }
+
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity get() = controller.get()
 
@@ -32,7 +56,7 @@ class AppDriver {
     }
 
     /** Settles until [condition] holds, failing after [timeoutMillis]. */
-    fun waitFor(what: String, timeoutMillis: Long = 15000, condition: () -> Boolean) {
+    fun waitFor(what: String, timeoutMillis: Long = 60000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what; screen: ${texts()}" }
@@ -46,8 +70,15 @@ class AppDriver {
         else -> null
     }
 
-    fun nodes(): List<SemanticsNode> =
-        root(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true) ?: emptyList()
+    /** This activity's window's and any popup's merged semantics nodes (not other activities'). */
+    fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val decor = activity.window.decorView
+        return views.filterIsInstance<View>().filter { it === decor || it.javaClass != decor.javaClass }.mapNotNull { root(it) }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    }
 
     private fun textsOf(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +

@@ -1,0 +1,118 @@
+package org.rennetia.NumeroMatrix
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.rennetia.NumeroMatrix.db.AppDatabase
+import org.rennetia.NumeroMatrix.functionality.daily_forecast.db.log.DailyForecastLogEntity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+import java.time.Month
+import java.time.format.TextStyle
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class DailyForecastTest {
+    private val hour = 60 * 60 * 1000L
+
+    /** Both pickers start on today; the app reduces the digits of both dates (d/m/yyyy, padded to dd mm). */
+    private val todayNumber: Int = run {
+        val t = LocalDate.now()
+        var n = 2 * "%02d%02d%d".format(t.dayOfMonth, t.monthValue, t.year).sumOf { it.digitToInt() }
+        while (n > 9) n = n.toString().sumOf { it.digitToInt() }
+        n
+    }
+
+    private val logDao get() = (AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).getDatabase(RuntimeEnvironment.getApplication()).dailyForecastLogDao()
+
+    private fun log(uid: String, number: Int, createdAt: Long) = runBlocking {
+        logDao.insert(DailyForecastLogEntity(uid = uid, birthdate = "9/9/2009", date = "7/11/1990", number = number, locale = "en", createdAt = createdAt))
+    }
+
+    private fun clearLog() = runBlocking(Dispatchers.IO) { logDao.clearDB() }
+
+    private fun logged(number: Int) = runBlocking { logDao.getUsedByNumber(number, "en", 0L) }
+
+    private fun forecast(app: AppDriver, number: Int): String {
+        app.click("Calculate")
+        app.waitFor("forecast $number", 60000) { app.texts().any { it.startsWith("Stand-in text: forecast $number") } }
+        return app.texts().first { it.startsWith("Stand-in text: forecast") }
+    }
+
+    private fun open(): AppDriver {
+        val app = AppDriver()
+        app.waitFor("the menu", 60000) { app.hasText("Daily forecast") }
+        app.click("Daily forecast")
+        app.waitFor("the forecast screen", 60000) { app.hasText("Day of the forecast") }
+        return app
+    }
+
+    private fun SemanticsNode.label() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private fun AppDriver.tap(node: SemanticsNode) {
+        activity.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
+        settle()
+    }
+
+    /** Picks a date in the [picker]-th date picker (0 birth date, 1 forecast day): its year, month and day dropdowns. */
+    private fun AppDriver.pickDate(picker: Int, day: Int, month: Int, year: Int) {
+        val months = (1..12).map { Month.of(it).getDisplayName(TextStyle.FULL_STANDALONE, Locale.ENGLISH) }
+        fun clickable() = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        fun choose(isButton: (String) -> Boolean, item: String) {
+            tap(clickable().filter { it.label()?.let(isButton) == true }[picker])
+            // the popup's window comes after the activity's, so its item is the last match
+            tap(clickable().lastOrNull { it.label() == item } ?: error("no '$item' in the dropdown"))
+        }
+        choose({ it.matches(Regex("\\d{4}")) }, "$year")
+        choose({ it in months }, months[month - 1])
+        choose({ it.matches(Regex("\\d{1,2}")) }, "$day")
+    }
+
+    @Test
+    fun pickedPairOfDatesGivesItsNumbersForecastAndTheSameOneAgain() {
+        StubApi.shared()
+        clearLog()
+        val app = open()
+        // 07/11/1990 and 05/03/2027: 0+7+1+1+1+9+9+0 + 0+5+0+3+2+0+2+7 = 47 -> 11 -> 2
+        app.pickDate(0, 7, 11, 1990)
+        app.pickDate(1, 5, 3, 2027)
+        val first = forecast(app, 2)
+        app.click("Calculate")
+        app.waitFor("a second log row", 60000) { logged(2).size == 2 }
+        app.settle()
+        assertEquals(first, app.texts().first { it.startsWith("Stand-in text: forecast") })
+        assertEquals(1, logged(2).map { it.uid }.distinct().size)
+    }
+
+    @Test
+    fun anotherDayGetsATextNotShownWithin72Hours() {
+        StubApi.shared()
+        clearLog()
+        val now = System.currentTimeMillis()
+        // a and b of today's number were shown within 72 hours for another pair of dates
+        log("df-${todayNumber}a-en", todayNumber, now - hour)
+        log("df-${todayNumber}b-en", todayNumber, now - 70 * hour)
+        val app = open()
+        assertEquals("Stand-in text: forecast ${todayNumber}c.", forecast(app, todayNumber))
+    }
+
+    @Test
+    fun logRowsOlderThan72HoursAreGoneAfterTheStart() {
+        StubApi.shared()
+        clearLog()
+        val now = System.currentTimeMillis()
+        log("df-9a-en", 9, now - 73 * hour)
+        log("df-9b-en", 9, now - 71 * hour)
+        val app = AppDriver()
+        app.waitFor("the old row cleared", 60000) { logged(9).size == 1 }
+        assertEquals("df-9b-en", logged(9).single().uid)
+    }
+}

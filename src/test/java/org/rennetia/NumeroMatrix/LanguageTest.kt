@@ -1,0 +1,86 @@
+package org.rennetia.NumeroMatrix
+
+import android.app.LocaleManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The top bar's language dropdown (Русский, Slovecina, English): what it stores and what it changes. */
+@RunWith(RobolectricTestRunner::class)
+class LanguageTest {
+
+    @Test
+    fun pickingSlovakStoresItAndTheNextResultComesFromSkRows() {
+        StubApi.shared()
+        val app = AppDriver()
+        app.pickLanguage("EN", "Slovecina")
+        assertEquals("sk", app.storedLocale())
+        assertEquals("sk", app.activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        app.waitFor("SK in the top bar") { "SK" in app.texts() }
+        // 28/06/1985: 2+8 = 10 -> 1, the Sun, from the sk rows
+        app.openPlanet()
+        app.pickDate(28, 6, 1985)
+        app.click("Find my planet")
+        app.waitFor("the sk Sun") { app.hasText("Testovací text (náhrada): planéta Slnko.") }
+    }
+
+    @Test
+    fun theChoiceSurvivesARestartOfTheActivity() {
+        StubApi.shared()
+        val first = AppDriver()
+        first.pickLanguage("EN", "Русский")
+        first.controller.pause().stop().destroy()
+        val app = AppDriver()
+        app.waitFor("RU after the restart") { "RU" in app.texts() && "EN" !in app.texts() }
+        assertEquals("ru", app.storedLocale())
+        app.openPlanet()
+        app.pickDate(28, 6, 1985)
+        app.click("Find my planet")
+        app.waitFor("the ru Sun") { app.hasText("Тестовый текст (заглушка): планета Солнце.") }
+    }
+}
+
+private fun AppDriver.storedLocale() = activity.getSharedPreferences("locale_pref", 0).getString("locale_key", null)
+
+/** Opens the top bar's dropdown (the button shows the current locale upper-cased) and picks [title] in its popup. */
+private fun AppDriver.pickLanguage(current: String, title: String) {
+    waitFor("$current in the top bar") { current in texts() }
+    click(current)
+    waitFor("the language dropdown") { hasText(title) }
+    click(title)
+    waitFor("the dropdown to close") { title !in texts() }
+}
+
+private fun AppDriver.openPlanet() {
+    click("Planet")
+    waitFor("the Planet screen") { hasText("Find my planet") }
+}
+
+private fun AppDriver.tap(node: SemanticsNode) {
+    activity.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
+    settle()
+}
+
+private fun SemanticsNode.label() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+private fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
+
+private val monthNames = listOf("January", "February", "March", "April", "May", "June", "July", "August",
+    "September", "October", "November", "December")
+
+/** Picks day/month/year in the date picker's three dropdowns (AppDriver.nodes() includes their popups). */
+private fun AppDriver.pickDate(day: Int, month: Int, year: Int) {
+    fun choose(button: (String) -> Boolean, item: String) {
+        tap(nodes().first { it.clickable() && it.label()?.let(button) == true })
+        waitFor("'$item' in the dropdown") { nodes().any { it.clickable() && it.label() == item } }
+        tap(nodes().last { it.clickable() && it.label() == item })
+        waitFor("the dropdown to close") { nodes().count { it.label() == item } <= 1 }
+    }
+    choose({ it.matches(Regex("(19|20)\\d\\d")) }, "$year")
+    choose({ it in monthNames }, monthNames[month - 1])
+    choose({ it.matches(Regex("\\d{1,2}")) }, "$day")
+}
