@@ -96,6 +96,30 @@ class AppDriver {
         settle()
     }
 
+    private fun SemanticsNode.label() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    val monthNames = listOf("January", "February", "March", "April", "May", "June", "July", "August",
+        "September", "October", "November", "December")
+
+    /** Picks day/month/year in the date picker's three dropdowns (their items are in popups), as a user taps them. */
+    fun pickDate(day: Int, month: Int, year: Int) {
+        fun tap(node: SemanticsNode) {
+            activity.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
+            settle()
+        }
+        fun item(text: String) = nodes().dropWhile { it.config.getOrNull(SemanticsProperties.IsPopup) == null }
+            .firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.label() == text }
+        fun choose(button: (String) -> Boolean, text: String) {
+            tap(nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.label()?.let(button) == true })
+            waitFor("'$text' in the dropdown") { item(text) != null }
+            tap(item(text)!!)
+            waitFor("the dropdown to close") { nodes().none { it.config.getOrNull(SemanticsProperties.IsPopup) != null } }
+        }
+        choose({ it.matches(Regex("(19|20)\\d\\d")) }, "$year")
+        choose({ it in monthNames }, monthNames[month - 1])
+        choose({ it.matches(Regex("\\d{1,2}")) }, "$day")
+    }
+
     /** Draws the window into a PNG file (Robolectric's native graphics). */
     fun screenshot(file: File) {
         val view = activity.window.decorView

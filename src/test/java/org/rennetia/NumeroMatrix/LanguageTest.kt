@@ -1,10 +1,6 @@
 package org.rennetia.NumeroMatrix
 
 import android.app.LocaleManager
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,28 +55,4 @@ private fun AppDriver.pickLanguage(current: String, title: String) {
 private fun AppDriver.openPlanet() {
     click("Planet")
     waitFor("the Planet screen") { hasText("Find my planet") }
-}
-
-private fun AppDriver.tap(node: SemanticsNode) {
-    activity.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
-    settle()
-}
-
-private fun SemanticsNode.label() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-private fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
-
-private val monthNames = listOf("January", "February", "March", "April", "May", "June", "July", "August",
-    "September", "October", "November", "December")
-
-/** Picks day/month/year in the date picker's three dropdowns (AppDriver.nodes() includes their popups). */
-private fun AppDriver.pickDate(day: Int, month: Int, year: Int) {
-    fun choose(button: (String) -> Boolean, item: String) {
-        tap(nodes().first { it.clickable() && it.label()?.let(button) == true })
-        waitFor("'$item' in the dropdown") { nodes().any { it.clickable() && it.label() == item } }
-        tap(nodes().last { it.clickable() && it.label() == item })
-        waitFor("the dropdown to close") { nodes().count { it.label() == item } <= 1 }
-    }
-    choose({ it.matches(Regex("(19|20)\\d\\d")) }, "$year")
-    choose({ it in monthNames }, monthNames[month - 1])
-    choose({ it.matches(Regex("\\d{1,2}")) }, "$day")
 }
