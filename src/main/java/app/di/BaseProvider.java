@@ -12,20 +12,27 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that opens the scaffold's drawer (the top bar's menu button, AnalyzeLambda id 0).
+ * Coroutine that opens the scaffold's drawer (the top bar's menu button, AnalyzeLambda id 0), or
+ * closes it (app.calendar.CloseDrawerAction).
  */
-public final class BaseProvider extends SuspendLambda implements Function2<Object, Object, Object> {
+public class BaseProvider extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScaffoldState scaffoldState;
+    public final boolean open;
     public int label;
 
     public BaseProvider(ScaffoldState scaffoldState, Continuation continuation) {
+        this(scaffoldState, true, continuation);
+    }
+
+    protected BaseProvider(ScaffoldState scaffoldState, boolean open, Continuation continuation) {
         super(2, continuation);
         this.scaffoldState = scaffoldState;
+        this.open = open;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation) new BaseProvider(this.scaffoldState, continuation);
+        return (Continuation) new BaseProvider(this.scaffoldState, this.open, continuation);
     }
 
     @Override
@@ -40,7 +47,7 @@ public final class BaseProvider extends SuspendLambda implements Function2<Objec
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.scaffoldState.getDrawerState().open(this) == suspended) {
+                if ((this.open ? this.scaffoldState.getDrawerState().open(this) : this.scaffoldState.getDrawerState().close(this)) == suspended) {
                     return suspended;
                 }
                 break;
