@@ -36,6 +36,7 @@ class AdGateTest {
     @After
     fun stopListening() {
         listening?.cancel()
+        AppDriver.closeAll()
     }
 
     /** Opens the Planet calculator and starts recording what passes on the ad bus. */

@@ -1,5 +1,6 @@
 package org.rennetia.NumeroMatrix
 
+import android.app.LocaleManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -14,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
@@ -43,14 +45,43 @@ class AppDriver {
         }
     }
 
-    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        private set
     val activity: MainActivity get() = controller.get()
+
+    init {
+        started += this
+    }
+
+    /**
+     * Ends the activity as leaving the app does, and lets the jobs that end with it run: a collector
+     * of the shared ad bus left behind would make the next test's emits wait for it forever.
+     */
+    fun close() {
+        if (!activity.isDestroyed) controller.pause().stop().destroy()
+        settle(100)
+    }
+
+    /**
+     * Android applies the app locales set through LocaleManager by giving the configuration that
+     * locale and creating the activity anew; Robolectric's LocaleManager only stores them, so this
+     * does the system's part.
+     */
+    private fun followAppLocales() {
+        if (activity.isDestroyed) return
+        val locale = activity.getSystemService(LocaleManager::class.java)!!.applicationLocales[0] ?: return
+        if (locale.language == activity.resources.configuration.locales[0].language) return
+        RuntimeEnvironment.setQualifiers("+" + locale.toLanguageTag())
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
 
     /** Lets the main looper, Compose frames and background work run for a while. */
     fun settle(millis: Long = 300) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            followAppLocales()
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
     }
@@ -98,8 +129,10 @@ class AppDriver {
 
     private fun SemanticsNode.label() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
 
-    val monthNames = listOf("January", "February", "March", "April", "May", "June", "July", "August",
-        "September", "October", "November", "December")
+    /** The date picker's month names, in the app's current language. */
+    val monthNames get() = listOf(R.string.january, R.string.february, R.string.march, R.string.april, R.string.may,
+        R.string.june, R.string.july, R.string.august, R.string.september, R.string.october, R.string.november,
+        R.string.december).map { activity.getString(it) }
 
     /** Picks day/month/year in the date picker's three dropdowns (their items are in popups), as a user taps them. */
     fun pickDate(day: Int, month: Int, year: Int) {
@@ -116,7 +149,8 @@ class AppDriver {
             waitFor("the dropdown to close") { nodes().none { it.config.getOrNull(SemanticsProperties.IsPopup) != null } }
         }
         choose({ it.matches(Regex("(19|20)\\d\\d")) }, "$year")
-        choose({ it in monthNames }, monthNames[month - 1])
+        val months = monthNames
+        choose({ it in months }, months[month - 1])
         choose({ it.matches(Regex("\\d{1,2}")) }, "$day")
     }
 
@@ -127,5 +161,15 @@ class AppDriver {
         view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        private val started = mutableListOf<AppDriver>()
+
+        /** Closes every activity the test started (each test class calls it @After). */
+        fun closeAll() {
+            started.forEach { it.close() }
+            started.clear()
+        }
     }
 }

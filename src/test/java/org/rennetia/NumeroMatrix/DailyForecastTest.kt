@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +22,9 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class DailyForecastTest {
+    @After
+    fun closeApp() = AppDriver.closeAll()
+
     private val hour = 60 * 60 * 1000L
 
     /** Both pickers start on today; the app reduces the digits of both dates (d/m/yyyy, padded to dd mm). */

@@ -1,6 +1,7 @@
 package org.rennetia.NumeroMatrix
 
 import androidx.sqlite.db.SupportSQLiteDatabase
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +16,9 @@ import org.robolectric.RuntimeEnvironment
 /** Issue 3: the start syncs the API's texts into Room through DataViewModel and leaves the loading screen. */
 @RunWith(RobolectricTestRunner::class)
 class DataSyncTest {
+    @After
+    fun closeApp() = AppDriver.closeAll()
+
     private val synced = listOf(
         "destiny_number", "luck_code", "daily_forecast", "matrix_value", "name_value", "namedays_letter",
         "private_year", "planet"

@@ -1,5 +1,6 @@
 package org.rennetia.NumeroMatrix
 
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -7,6 +8,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DestinyNumberTest {
+    @After
+    fun closeApp() = AppDriver.closeAll()
+
     @Test
     fun datesShowTheirDestinyNumbersAndTheDetailedStepShowsProfessions() {
         StubApi.shared()

@@ -1,11 +1,15 @@
 package org.rennetia.NumeroMatrix
 
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LuckyCodeTest {
+    @After
+    fun closeApp() = AppDriver.closeAll()
+
     @Test
     fun datesGiveTheirCodesAndTheDetailedStepListsEachDigitsText() {
         StubApi.shared()

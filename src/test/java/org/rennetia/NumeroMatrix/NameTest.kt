@@ -3,6 +3,7 @@ package org.rennetia.NumeroMatrix
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +13,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class NameTest {
+    @After
+    fun closeApp() = AppDriver.closeAll()
+
     /** Types into the screen's text field through its SetText action. */
     private fun AppDriver.type(s: String) {
         waitFor("the name field", 60000) { nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +18,9 @@ import org.robolectric.Shadows.shadowOf
 /** Home grid, top bar menu button, side drawer and the info screens, from the start with the stand-in API. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
+    @After
+    fun closeApp() = AppDriver.closeAll()
+
 
     private fun SemanticsNode.label() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
 

@@ -3,6 +3,7 @@ package org.rennetia.NumeroMatrix
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,9 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class PersonalYearTest {
+    @After
+    fun closeApp() = AppDriver.closeAll()
+
     /** Taps the clickable node (the last one, so a popup's item before its button) whose text is exactly [text]. */
     private fun AppDriver.tapExact(text: String, pick: (List<androidx.compose.ui.semantics.SemanticsNode>) -> androidx.compose.ui.semantics.SemanticsNode?) {
         val node = pick(nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } == text })

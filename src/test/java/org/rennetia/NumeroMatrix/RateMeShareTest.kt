@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -22,6 +23,9 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class RateMeShareTest {
+    @After
+    fun closeApp() = AppDriver.closeAll()
+
     private val day = 86400000L
 
     private fun usage() = RuntimeEnvironment.getApplication().getSharedPreferences("appUsage", Context.MODE_PRIVATE)

@@ -7,8 +7,8 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The README's start command: starts the app under Robolectric, lets it run, then leaves a PNG of the
- * screen and prints the texts on it. Not part of the test run (surefire picks *Test classes only).
+ * The README's start command: starts the app under Robolectric, lets it run, taps what start.taps
+ * names, then leaves a PNG of the screen and prints the texts on it. Not part of the test run (surefire picks *Test classes only).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -17,6 +17,11 @@ class StartApp {
     fun start() {
         val app = AppDriver()
         app.settle(System.getProperty("start.millis", "5000").toLong())
+        // start.taps: texts to tap in turn, as a user would (comma-separated).
+        System.getProperty("start.taps", "").split(',').filter { it.isNotBlank() }.forEach {
+            app.click(it.trim())
+            app.settle(2000)
+        }
         val png = File(System.getProperty("start.png", "target/screen.png"))
         app.screenshot(png)
         println("screen: ${png.absolutePath}")

@@ -1,5 +1,6 @@
 package org.rennetia.NumeroMatrix
 
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,6 +9,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @After
+    fun closeApp() = AppDriver.closeAll()
+
     @Test
     fun startsThroughApplicationAndShowsTheStatusColumn() {
         StubApi.shared().down = true
