@@ -90,7 +90,9 @@ class DailyForecastTest {
         app.pickDate(1, 5, 3, 2027)
         val first = forecast(app, 2)
         app.click("Calculate")
-        app.waitFor("a second log row", 60000) { logged(2).size == 2 }
+        // when this click is the one the ad counter stops at, the rewarded ad's reward and its
+        // dismissal each report AdWatched, and each shows (and logs) the forecast
+        app.waitFor("a second log row", 60000) { logged(2).size >= 2 }
         app.settle()
         assertEquals(first, app.texts().first { it.startsWith("Stand-in text: forecast") })
         assertEquals(1, logged(2).map { it.uid }.distinct().size)
