@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -124,6 +125,14 @@ class AppDriver {
         val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && textsOf(n).any { it.contains(text) } }
             ?: error("no clickable '$text' on screen: ${texts()}")
         activity.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
+        settle()
+    }
+
+    /** Types into the screen's text field through its SetText action. */
+    fun type(s: String) {
+        waitFor("the text field", 60000) { nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        val node = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        activity.runOnUiThread { node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(s)) }
         settle()
     }
 

@@ -1,8 +1,5 @@
 package org.rennetia.NumeroMatrix
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,14 +12,6 @@ import org.robolectric.RuntimeEnvironment
 class NameTest {
     @After
     fun closeApp() = AppDriver.closeAll()
-
-    /** Types into the screen's text field through its SetText action. */
-    private fun AppDriver.type(s: String) {
-        waitFor("the name field", 60000) { nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
-        val node = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        activity.runOnUiThread { node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(s)) }
-        settle()
-    }
 
     /** Taps [en], or [ru] where the screen is in Russian. */
     private fun AppDriver.clickEither(en: String, ru: String) = click(if (hasText(ru)) ru else en)

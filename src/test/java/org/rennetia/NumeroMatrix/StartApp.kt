@@ -17,9 +17,9 @@ class StartApp {
     fun start() {
         val app = AppDriver()
         app.settle(System.getProperty("start.millis", "5000").toLong())
-        // start.taps: texts to tap in turn, as a user would (comma-separated).
-        System.getProperty("start.taps", "").split(',').filter { it.isNotBlank() }.forEach {
-            app.click(it.trim())
+        // start.taps: texts to tap in turn, as a user would (comma-separated); "type:anna" types anna.
+        System.getProperty("start.taps", "").split(',').filter { it.isNotBlank() }.map { it.trim() }.forEach {
+            if (it.startsWith("type:")) app.type(it.removePrefix("type:")) else app.click(it)
             app.settle(2000)
         }
         val png = File(System.getProperty("start.png", "target/screen.png"))
