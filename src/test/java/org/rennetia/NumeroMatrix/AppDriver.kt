@@ -120,9 +120,11 @@ class AppDriver {
 
     fun hasText(text: String) = texts().any { it.contains(text) }
 
-    /** Clicks the clickable node whose merged texts contain [text]. */
+    /** Clicks the clickable node whose merged texts, or else its content description, contain [text]. */
     fun click(text: String) {
-        val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && textsOf(n).any { it.contains(text) } }
+        val clickable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = clickable.firstOrNull { n -> textsOf(n).any { it.contains(text) } }
+            ?: clickable.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(text) } == true }
             ?: error("no clickable '$text' on screen: ${texts()}")
         activity.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
         settle()

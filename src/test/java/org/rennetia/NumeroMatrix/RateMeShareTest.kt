@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
@@ -44,12 +43,6 @@ class RateMeShareTest {
 
     /** The rate dialog if one is showing. */
     private fun rateDialog(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
-
-    private fun AppDriver.clickDescribed(description: String) {
-        val node = nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
-        activity.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
-        settle()
-    }
 
     @Test
     fun startAfterThreeSessionsAndFiveDaysShowsTheRateDialog() {
@@ -109,7 +102,7 @@ class RateMeShareTest {
         app.waitFor("the matrix result") { app.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Copy") == true } }
         val result = app.texts().first { it.contains("/") }
         val fate = app.texts().first { it.startsWith("Fate number") }
-        app.clickDescribed("Copy")
+        app.click("Copy")
         val chooser = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
