@@ -1,12 +1,14 @@
 package org.rennetia.NumeroMatrix
 
 import android.app.LocaleManager
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -176,6 +179,17 @@ class AppDriver {
 
     companion object {
         private val started = mutableListOf<AppDriver>()
+
+        /** The dialog on screen (the rate dialog), if one is showing. */
+        fun dialog(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+
+        /** Sets the usage counts as if the app had been started [sessions] times before, the first [daysAgo] days ago. */
+        fun seedUsage(sessions: Int? = null, daysAgo: Long? = null) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("appUsage", Context.MODE_PRIVATE).edit().apply {
+                sessions?.let { putInt("sessionCount", it) }
+                daysAgo?.let { putLong("firstLaunchDate", System.currentTimeMillis() - it * 86400000L) }
+            }.commit()
+        }
 
         /** Closes every activity the test started (each test class calls it @After). */
         fun closeAll() {

@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class RateMeShareTest {
@@ -32,17 +30,13 @@ class RateMeShareTest {
     /** Starts the app with [sessions] counted before and the first launch [daysAgo] days back, up to the main screen. */
     private fun start(sessions: Int? = null, daysAgo: Long? = null): AppDriver {
         StubApi.shared()
-        usage().edit().apply {
-            sessions?.let { putInt("sessionCount", it) }
-            daysAgo?.let { putLong("firstLaunchDate", System.currentTimeMillis() - it * day) }
-        }.commit()
+        AppDriver.seedUsage(sessions, daysAgo)
         val app = AppDriver()
         app.waitFor("the main screen") { app.hasText("MATRIX") }
         return app
     }
 
-    /** The rate dialog if one is showing. */
-    private fun rateDialog(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+    private fun rateDialog() = AppDriver.dialog()
 
     @Test
     fun startAfterThreeSessionsAndFiveDaysShowsTheRateDialog() {

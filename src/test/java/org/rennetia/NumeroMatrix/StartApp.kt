@@ -1,17 +1,13 @@
 package org.rennetia.NumeroMatrix
 
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.widget.Button
-import androidx.appcompat.app.AlertDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -26,9 +22,7 @@ class StartApp {
     fun start() {
         // start.usage=SESSIONS,DAYS: the app was started SESSIONS times before, the first DAYS days ago.
         System.getProperty("start.usage")?.split(',')?.let { (sessions, days) ->
-            RuntimeEnvironment.getApplication().getSharedPreferences("appUsage", Context.MODE_PRIVATE).edit()
-                .putInt("sessionCount", sessions.trim().toInt())
-                .putLong("firstLaunchDate", System.currentTimeMillis() - days.trim().toLong() * 86400000L).commit()
+            AppDriver.seedUsage(sessions.trim().toInt(), days.trim().toLong())
         }
         val app = AppDriver()
         app.settle(System.getProperty("start.millis", "5000").toLong())
@@ -50,6 +44,6 @@ class StartApp {
     }
 
     /** The buttons of the dialog on screen, if one is showing. */
-    private fun dialogButtons(): List<Button> = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+    private fun dialogButtons(): List<Button> = AppDriver.dialog()
         ?.let { dialog -> listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE).mapNotNull { dialog.getButton(it) } } ?: emptyList()
 }
