@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -140,9 +139,6 @@ fun endNodeGroups(composer: Composer, first: Boolean, second: Boolean, third: Bo
 /** Data-class hash step: `(hash + value.hashCode()) * multiplier`. */
 fun combineHash(hash: Int, multiplier: Int, value: Any?): Int = (hash + (value?.hashCode() ?: 0)) * multiplier
 
-/** String concatenation outline. */
-fun appendSuffix(text: String?, suffix: String?): String = text + suffix
-
 // ---------------------------------------------------------------------------------------------
 // Bridges for Compose functions whose JVM names are mangled (value-class parameters).
 // Parameter lists follow the decompiled calls, so their $changed/$default masks keep their meaning.
@@ -178,9 +174,6 @@ fun Modifier.heightDp(height: Float): Modifier = height(height.dp)
 @JvmName("width")
 fun Modifier.widthDp(width: Float): Modifier = width(width.dp)
 
-@JvmName("offset")
-fun Modifier.offsetDp(x: Float, y: Float): Modifier = offset(x.dp, y.dp)
-
 @JvmName("background")
 fun Modifier.backgroundColor(color: Color, shape: Shape): Modifier = background(color, shape)
 
@@ -190,10 +183,6 @@ fun Modifier.borderColor(width: Float, color: Color, shape: Shape): Modifier = b
 /** Color.copy(alpha = …). */
 @JvmName("copy")
 fun colorCopy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
-
-/** Color(long) as the JVM long value. */
-@JvmName("color")
-fun colorOf(value: Long): Color = Color(value.toULong())
 
 @JvmName("TextAlign")
 fun textAlignOf(value: Int): TextAlign? = when (value) {

@@ -22,12 +22,6 @@ public abstract class ThemePalette {
     /** Top bar gradient, from the dark navy to the purple of the palette. */
     public static final long gradientStart = palette7;
     public static final long gradientEnd = palette8;
-    /** Buttons and accents take the primary orange, as the other screens' buttons do. */
-    public static final long buttonColor = palette1;
-    public static final long Header2 = palette1;
-    public static final long accent = palette1;
-    public static final long Accent = palette1;
-    /** Cell borders and text on the dark background. */
-    public static final long borderColor = palette4;
+    /** Text on the dark background. */
     public static final long textColor = ColorKt.Color(0xFFFFFFFFL);
 }

@@ -22,10 +22,7 @@ public final class ScrollOverlayRecompose extends Lambda implements Function2 {
     public final kotlinx.coroutines.CoroutineScope slot;
     public final boolean visible;
 
-    /**
-     * The constructor takes contentColor before containerColor, while the caller passes
-     * containerColor first. This order is kept as is.
-     */
+    /** The constructor takes the arguments in ScrollOverlay's order. */
     public ScrollOverlayRecompose(Modifier modifier, boolean visible, ScrollState scrollState, kotlinx.coroutines.CoroutineScope slot, long contentColor, long containerColor, Function0 content, int changed) {
         super(2);
         this.modifier = modifier;
@@ -42,8 +39,7 @@ public final class ScrollOverlayRecompose extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Always forces recomposition of the whole overlay; the captured click action is passed
-        // back as content.
+        // Always forces recomposition of the whole overlay with the arguments it was given.
         ScrollOverlayComposables.ScrollOverlay(this.modifier, this.visible, this.scrollState, this.slot, this.contentColor, this.containerColor, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -94,16 +94,20 @@ class AdGateTest {
     }
 
     @Test
-    fun dismissedInterstitialGivesAdCancelledAndNoResults() {
+    fun interstitialGivesAdWatchedThenAdCancelledAndTheResults() {
         val app = openPlanet()
         // The cascade's last step, as displayRewardedInterstitial calls it with no rewarded ad loaded.
         app.activity.runOnUiThread {
             app.activity.adService.requestId = "planet"
             app.activity.adService.displayInterStitial(AdDisplayOptions(true))
         }
-        app.waitFor("AdCancelled") { planetEvents().isNotEmpty() }
-        assertEquals(listOf(AdvertisimentEvent.AdCancelled("planet", EventType.EVENT_INERSTITIAL_DISMISSED)), planetEvents())
-        assertFalse(app.hasResult())
+        app.waitFor("AdCancelled") { planetEvents().size >= 2 }
+        assertEquals(listOf(
+            AdvertisimentEvent.AdWatched("planet", EventType.EVENT_INERSTITIAL_SHOW),
+            AdvertisimentEvent.AdCancelled("planet", EventType.EVENT_INERSTITIAL_DISMISSED),
+        ), planetEvents())
+        // The showing counts as watched: the Planet screen gives its results.
+        app.waitFor("results after the interstitial") { app.hasResult() }
     }
 
     private fun banners(view: View): List<AdView> = when (view) {
@@ -117,12 +121,11 @@ class AdGateTest {
         StubApi.shared()
         val app = AppDriver()
         app.waitFor("the landing menu") { app.hasText("Personal year") }
-        val seen = mutableMapOf<String, Int>()
-        for (entry in listOf("Matrix", "Lucky code", "Name", "Planet", "Personal year", "Daily forecast")) {
+        fun shown() = banners(app.activity.window.decorView).count { it.adUnitId == app.activity.adService.bannerAdId }
+        // The navigation fades: the previous screen, and its banner, may still show for a while.
+        for ((entry, expected) in listOf("Matrix" to 1, "Lucky code" to 0, "Name" to 1, "Planet" to 0, "Personal year" to 1, "Daily forecast" to 0)) {
             app.click(entry)
-            app.settle(1000)
-            seen[entry] = banners(app.activity.window.decorView).count { it.adUnitId == app.activity.adService.bannerAdId }
+            app.waitFor("$expected banner(s) on $entry") { shown() == expected }
         }
-        assertEquals(mapOf("Matrix" to 1, "Lucky code" to 0, "Name" to 1, "Planet" to 0, "Personal year" to 1, "Daily forecast" to 0), seen)
     }
 }

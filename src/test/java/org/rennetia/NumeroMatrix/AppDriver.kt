@@ -148,24 +148,43 @@ class AppDriver {
         R.string.june, R.string.july, R.string.august, R.string.september, R.string.october, R.string.november,
         R.string.december).map { activity.getString(it) }
 
-    /** Picks day/month/year in the date picker's three dropdowns (their items are in popups), as a user taps them. */
-    fun pickDate(day: Int, month: Int, year: Int) {
-        fun tap(node: SemanticsNode) {
-            activity.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
-            settle()
-        }
-        fun item(text: String) = nodes().dropWhile { it.config.getOrNull(SemanticsProperties.IsPopup) == null }
-            .firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.label() == text }
-        fun choose(button: (String) -> Boolean, text: String) {
-            tap(nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.label()?.let(button) == true })
-            waitFor("'$text' in the dropdown") { item(text) != null }
-            tap(item(text)!!)
-            waitFor("the dropdown to close") { nodes().none { it.config.getOrNull(SemanticsProperties.IsPopup) != null } }
-        }
-        choose({ it.matches(Regex("(19|20)\\d\\d")) }, "$year")
+    private fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
+
+    private fun tap(node: SemanticsNode) {
+        activity.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
+        settle()
+    }
+
+    /** The open dropdown's items: they are in a popup, whose nodes come after the activity's. */
+    private fun dropdownItems() = nodes().dropWhile { it.config.getOrNull(SemanticsProperties.IsPopup) == null }
+        .filter { it.clickable() && it.label() != null }
+
+    /** Taps the [picker]-th button whose label [button] accepts; returns its dropdown's item labels once they show. */
+    fun openDropdown(button: (String) -> Boolean, picker: Int = 0): List<String> {
+        tap(nodes().filter { it.clickable() && it.label()?.let(button) == true }[picker])
+        waitFor("the dropdown") { dropdownItems().isNotEmpty() }
+        return dropdownItems().map { it.label()!! }
+    }
+
+    /** Taps the open dropdown's item [text] and waits for the dropdown to close. */
+    fun pick(text: String) {
+        waitFor("'$text' in the dropdown") { dropdownItems().any { it.label() == text } }
+        tap(dropdownItems().first { it.label() == text })
+        waitFor("the dropdown to close") { nodes().none { it.config.getOrNull(SemanticsProperties.IsPopup) != null } }
+    }
+
+    /**
+     * Picks day/month/year in the [picker]-th date picker's three dropdowns (0 the first on screen),
+     * as a user taps them.
+     */
+    fun pickDate(day: Int, month: Int, year: Int, picker: Int = 0) {
+        openDropdown({ it.matches(Regex("(19|20)\\d\\d")) }, picker)
+        pick("$year")
         val months = monthNames
-        choose({ it in months }, months[month - 1])
-        choose({ it.matches(Regex("\\d{1,2}")) }, "$day")
+        openDropdown({ it in months }, picker)
+        pick(months[month - 1])
+        openDropdown({ it.matches(Regex("\\d{1,2}")) }, picker)
+        pick("$day")
     }
 
     /** Draws the window into a PNG file (Robolectric's native graphics). */

@@ -1,9 +1,5 @@
 package org.rennetia.NumeroMatrix
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,9 +12,6 @@ import org.rennetia.NumeroMatrix.functionality.daily_forecast.db.log.DailyForeca
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
-import java.time.Month
-import java.time.format.TextStyle
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class DailyForecastTest {
@@ -59,35 +52,14 @@ class DailyForecastTest {
         return app
     }
 
-    private fun SemanticsNode.label() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-
-    private fun AppDriver.tap(node: SemanticsNode) {
-        activity.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
-        settle()
-    }
-
-    /** Picks a date in the [picker]-th date picker (0 birth date, 1 forecast day): its year, month and day dropdowns. */
-    private fun AppDriver.pickDate(picker: Int, day: Int, month: Int, year: Int) {
-        val months = (1..12).map { Month.of(it).getDisplayName(TextStyle.FULL_STANDALONE, Locale.ENGLISH) }
-        fun clickable() = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        fun choose(isButton: (String) -> Boolean, item: String) {
-            tap(clickable().filter { it.label()?.let(isButton) == true }[picker])
-            // the popup's window comes after the activity's, so its item is the last match
-            tap(clickable().lastOrNull { it.label() == item } ?: error("no '$item' in the dropdown"))
-        }
-        choose({ it.matches(Regex("\\d{4}")) }, "$year")
-        choose({ it in months }, months[month - 1])
-        choose({ it.matches(Regex("\\d{1,2}")) }, "$day")
-    }
-
     @Test
     fun pickedPairOfDatesGivesItsNumbersForecastAndTheSameOneAgain() {
         StubApi.shared()
         clearLog()
         val app = open()
         // 07/11/1990 and 05/03/2027: 0+7+1+1+1+9+9+0 + 0+5+0+3+2+0+2+7 = 47 -> 11 -> 2
-        app.pickDate(0, 7, 11, 1990)
-        app.pickDate(1, 5, 3, 2027)
+        app.pickDate(7, 11, 1990)
+        app.pickDate(5, 3, 2027, picker = 1)
         val first = forecast(app, 2)
         app.click("Calculate")
         // when this click is the one the ad counter stops at, the rewarded ad's reward and its

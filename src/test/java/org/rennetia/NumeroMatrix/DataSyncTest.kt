@@ -75,12 +75,12 @@ class DataSyncTest {
         // An hour later: an unchanged version skips the download, a changed one downloads that table.
         val appData = RuntimeEnvironment.getApplication().getSharedPreferences("appData", 0)
         appData.edit().putLong("firstLaunchDate", System.currentTimeMillis() - 61 * 60 * 1000).commit()
-        db().execSQL("UPDATE planet SET version = '0'")
+        db().execSQL("UPDATE planet SET version = ?", arrayOf("0"))
         api.requests.clear()
         AppDriver().waitForMainUi()
         val versions = synced.size
         assertEquals(api.requests.toString(), versions, api.requests.count { it.endsWith("version") })
         assertEquals(listOf("v1/planet/data"), api.requests.filterNot { it.endsWith("version") })
-        assertEquals(0, db().query("SELECT count(*) FROM planet WHERE version != '1'").use { it.moveToFirst(); it.getInt(0) })
+        assertEquals(0, db().query("SELECT count(*) FROM planet WHERE version != ?", arrayOf("1")).use { it.moveToFirst(); it.getInt(0) })
     }
 }

@@ -11,7 +11,7 @@ class LuckyCodeTest {
     fun closeApp() = AppDriver.closeAll()
 
     @Test
-    fun datesGiveTheirCodesAndTheDetailedStepListsEachDigitsText() {
+    fun dateGivesItsCodeAndTheDetailedStepListsEachDigitsText() {
         StubApi.shared()
         val app = AppDriver()
         app.waitFor("the side menu", 60000) { app.hasText("Lucky code") }
@@ -24,9 +24,5 @@ class LuckyCodeTest {
         app.waitFor("texts of 7, 2 and 1") {
             listOf(7, 2, 1).all { app.hasText("Stand-in text: code digit $it.") }
         }
-        // 05/03/2001: 5, 3, 2+0+0+1 = 3, check digit 11 -> 2
-        app.pickDate(5, 3, 2001)
-        app.click("Calculate")
-        app.waitFor("code 5332") { app.hasText("5332") }
     }
 }

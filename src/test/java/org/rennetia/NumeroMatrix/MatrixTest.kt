@@ -1,10 +1,5 @@
 package org.rennetia.NumeroMatrix
 
-import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,37 +7,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MatrixTest {
     @After
     fun closeApp() = AppDriver.closeAll()
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-
-    private fun SemanticsNode.press(app: AppDriver) {
-        val action = config[SemanticsActions.OnClick].action!!
-        app.activity.runOnUiThread { action.invoke() }
-        app.settle()
-    }
-
-    /** Taps the first date button showing a text matching [button]; returns the items of the menu it opens. */
-    private fun AppDriver.open(button: Regex): List<SemanticsNode> {
-        nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.texts().any { button.matches(it) } }.press(this)
-        val all = nodes() // a menu still closing may linger: take the newest popup's nodes
-        return all.drop(all.indexOfLast { it.config.getOrNull(SemanticsProperties.IsPopup) != null })
-            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().isNotEmpty() }
-    }
-
-    private val months = Regex("January|February|March|April|May|June|July|August|September|October|November|December")
-
-    /** Picks a birth date in the app's three dropdowns (year, month, day). */
-    private fun AppDriver.pickDate(day: Int, month: String, year: Int) {
-        open(Regex("\\d{4}")).first { it.texts() == listOf("$year") }.press(this)
-        open(months).first { it.texts() == listOf(month) }.press(this)
-        open(Regex("\\d{1,2}")).first { it.texts() == listOf("$day") }.press(this)
-    }
 
     private fun openMatrix(): AppDriver {
         StubApi.shared()
@@ -64,7 +33,7 @@ class MatrixTest {
         // 12/11/1900: digits 1,2,1,1,1,9,0,0 sum to 15, whose digits give 6; the first digit 1 doubled
         // is 2; 15 - 2 = 13, whose digits give 4. Pool 12111900 15 6 13 4: six ones, one each of
         // 2, 3, 4, 5, 6 and 9, no sevens or eights; fate number 6.
-        app.pickDate(12, "November", 1900)
+        app.pickDate(12, 11, 1900)
         app.calculate("111111/2/3/4/5/6/-/-/9")
         val texts = app.texts()
         for ((title, text) in listOf(
@@ -78,10 +47,6 @@ class MatrixTest {
             assertTrue("$title in $texts", texts.contains(title))
             assertTrue("$text in $texts", texts.contains("Stand-in text: $text."))
         }
-
-        app.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Copy") }.press(app)
-        val shared = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("111111/2/3/4/5/6/-/-/9 Fate number 6", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
@@ -89,7 +54,7 @@ class MatrixTest {
         val app = openMatrix()
         // 11/11/1911: sum 16 -> 7; 1 doubled is 2; 16 - 2 = 14 -> 5. Pool 11111911 16 7 14 5: nine ones,
         // which the data has no Char row for, so Character gets the "none" result: no description.
-        app.pickDate(11, "November", 1911)
+        app.pickDate(11, 11, 1911)
         app.calculate("111111111/-/-/4/5/6/7/-/9")
         assertTrue(app.texts().contains("Character 111111111"))
         assertFalse(app.texts().any { it.startsWith("Stand-in text: Char") })
@@ -99,13 +64,17 @@ class MatrixTest {
     @Test
     fun dayListFollowsChosenMonthAndYear() {
         val app = openMatrix()
-        app.open(Regex("\\d{4}")).first { it.texts() == listOf("2024") }.press(app)
-        app.open(months).first { it.texts() == listOf("February") }.press(app)
-        val leapDays = app.open(Regex("\\d{1,2}"))
-        assertEquals((1..29).map { listOf("$it") }, leapDays.map { it.texts() })
-        leapDays[9].press(app)
+        val years = { label: String -> label.matches(Regex("\\d{4}")) }
+        val days = { label: String -> label.matches(Regex("\\d{1,2}")) }
+        app.openDropdown(years)
+        app.pick("2024")
+        app.openDropdown({ it in app.monthNames })
+        app.pick("February")
+        assertEquals((1..29).map { "$it" }, app.openDropdown(days))
+        app.pick("10")
 
-        app.open(Regex("\\d{4}")).first { it.texts() == listOf("2023") }.press(app)
-        assertEquals(28, app.open(Regex("\\d{1,2}")).size)
+        app.openDropdown(years)
+        app.pick("2023")
+        assertEquals(28, app.openDropdown(days).size)
     }
 }

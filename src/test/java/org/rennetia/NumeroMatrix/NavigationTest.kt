@@ -77,7 +77,7 @@ class NavigationTest {
         val app = startOnLanding()
         app.tap(app.visible(app.activity.getString(Menu.DAILY_FORECAST.item.landingTitle)).single())
         app.waitFor("the daily forecast screen") { app.hasText("Day of the forecast") }
-        assertTrue(app.visible(app.activity.getString(Menu.MATRIX.item.landingTitle)).isEmpty())
+        app.waitFor("the landing to go") { app.visible(app.activity.getString(Menu.MATRIX.item.landingTitle)).isEmpty() }
     }
 
     @Test
@@ -89,7 +89,7 @@ class NavigationTest {
         app.waitFor("the About screen") { app.hasText("About the app") }
         app.waitFor("the drawer to close") { !app.drawerOpen() }
         assertTrue(app.hasText("NumeroMatrix works out your numerology"))
-        assertTrue(app.visible(app.activity.getString(Menu.MATRIX.item.landingTitle)).isEmpty())
+        app.waitFor("the landing to go") { app.visible(app.activity.getString(Menu.MATRIX.item.landingTitle)).isEmpty() }
     }
 
     @Test

@@ -24,8 +24,9 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        // Shown and dismissed at once.
+        // Shown and dismissed at once: the showing, then the dismissal.
         if (callback != null) {
+            callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
         }
     }
