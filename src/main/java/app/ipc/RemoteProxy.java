@@ -28,8 +28,8 @@ public final class RemoteProxy implements IRemoteService, IInterface {
             // Rethrows any exception the remote side wrote into the reply.
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
-            // Reply is recycled only on a runtime failure, since otherwise it is handed back.
+        } catch (RuntimeException | RemoteException e) {
+            // Reply is recycled on a failure, since otherwise it is handed back.
             reply.recycle();
             throw e;
         } finally {

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  * Restarts LabeledButton with the values it was first called with.
  */
 public final class LabeledButtonRecompose extends Lambda implements Function2 {
-    public final Lambda content;
+    public final Function0 content;
     public final int changed;
     public final int labelRes;
 
     public LabeledButtonRecompose(int labelRes, Function0 onClick, int changed) {
         super(2);
         this.labelRes = labelRes;
-        this.content = (Lambda) onClick;
+        this.content = onClick;
         this.changed = changed;
     }
 

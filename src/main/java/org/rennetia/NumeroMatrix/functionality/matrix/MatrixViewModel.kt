@@ -309,11 +309,11 @@ class MatrixViewModel(
                 preResults["${defaultName} ${matrixValue.second}"] = MatrixOptionResult(humanData.titleRes, matrixValue.second, desc)
             }
             // LiveData values must be set on the main thread, so results computed on Default are
-            // posted back here; resultsAreReady is set before the data it signals.
+            // posted back here; resultsAreReady is set after the data it signals.
             viewModelScope.launch(Dispatchers.Main) {
-                resultsAreReady.value = true
                 resultOptions.value = preResults
                 this@MatrixViewModel.calculatedMatrix.value = calculatedMatrix
+                resultsAreReady.value = true
             }
         }
     }

@@ -152,7 +152,11 @@ class NamesViewModel(
 
     fun onDateSelected(selectedDate: String) {
         this.date.value = selectedDate
-        decrementCounter()
+        // As in onAnalyzeNameClicked, the results need a name first.
+        if (!name.value.isNullOrEmpty())
+            decrementCounter()
+        else
+            hasError.value = true
     }
 
     fun onCalendarSelected(month: Int, day: Int) {

@@ -131,8 +131,8 @@ class PlanetViewModel(
                 // A missing entry for this locale and number clears both the ready flag and the
                 // previous result.
                 if (oneBylocale != null) {
-                    resultsAreReady.value=true
                     result.value=PlanetResponse(number=number, planet=oneBylocale.planet, text=oneBylocale.text, taskText = oneBylocale.taskText)
+                    resultsAreReady.value=true
                 }
                 else{
                     resultsAreReady.value=false

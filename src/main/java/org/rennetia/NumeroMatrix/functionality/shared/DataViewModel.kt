@@ -72,7 +72,6 @@ class DataViewModel(
             // Inside the hour window the stored data is reported as loaded without asking any
             // repository.
             if (!canSync()) {
-                updateVersion()
                 _allDataLoadedState.value = DataState.Success
                 return@launch
             }
@@ -89,7 +88,7 @@ class DataViewModel(
 
     private fun updateVersion() {
         appDataPreferences.edit().putInt("version", 7).apply()
-        // Every successful sync or skip restarts the one-hour window from now.
+        // Every successful sync restarts the one-hour window from now.
         appDataPreferences.edit().putLong("firstLaunchDate", System.currentTimeMillis()).apply()
     }
     

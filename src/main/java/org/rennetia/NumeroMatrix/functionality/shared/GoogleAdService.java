@@ -77,6 +77,7 @@ public final class GoogleAdService {
      */
     public void displayInterStitial(@NotNull AdDisplayOptions displayOptions) {
         if (mInterstitialAd != null) {
+            final InterstitialAd shownAd = mInterstitialAd;
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdClicked() {
@@ -87,10 +88,21 @@ public final class GoogleAdService {
                 public void onAdDismissedFullScreenContent() {
                     EventBus bus = EventBus.INSTANCE;
                     bus.getEvents().tryEmit(EventType.EVENT_INERSTITIAL_DISMISSED);
-                    // The ad is dropped after dismissal because a full-screen ad can be shown only
-                    // once; the replacement comes from the reload at the end of
-                    // displayInterStitial.
-                    mInterstitialAd = null;
+                    // The shown ad is dropped after dismissal because a full-screen ad can be
+                    // shown only once; a replacement that the reload at the end of
+                    // displayInterStitial has already brought stays.
+                    if (mInterstitialAd == shownAd) {
+                        mInterstitialAd = null;
+                    }
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
+                    EventBus bus = EventBus.INSTANCE;
+                    bus.getEvents().tryEmit(EventType.EVENT_INERSTITIAL_SHOW_ERROR);
+                    if (mInterstitialAd == shownAd) {
+                        mInterstitialAd = null;
+                    }
                 }
 
                 @Override

@@ -41,8 +41,7 @@ public final class LanguageSwitcher {
         this.prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         this.models = new ArrayList<>();
         this.currentLocale = new MutableLiveData<String>("en");
-        // Replaces the "en" placeholder with the saved value; the LiveData is not updated again
-        // when the language later changes.
+        // Replaces the "en" placeholder with the saved value; changeLanguage updates it later.
         this.currentLocale.postValue(this.getLocale());
     }
 
@@ -59,6 +58,7 @@ public final class LanguageSwitcher {
         }
         // Saved before listeners run, so any of them reading getLocale gets the new value.
         this.setLocale(locale);
+        this.currentLocale.setValue(locale);
         generalViewModel.assignLanguage(locale);
         // Listeners run in registration order; one that calls addViewModel during this loop would
         // cause a ConcurrentModificationException.

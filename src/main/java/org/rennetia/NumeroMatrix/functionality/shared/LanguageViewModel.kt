@@ -16,8 +16,8 @@ class LanguageViewModel(private val languageRepository: LanguageRepository) : Vi
     val locale = MutableLiveData("en")
 
     fun observeEvents() {
-        // Each call starts a new collection and keeps only the newest job, so an earlier one is no
-        // longer cancelled here.
+        // Each call replaces the earlier collection, so cancelEventCollection stops the only one.
+        localeCollectionJob?.cancel()
         localeCollectionJob = viewModelScope.launch {
             languageRepository.getSelectedLanguage().collect { value ->
                 locale.value = value

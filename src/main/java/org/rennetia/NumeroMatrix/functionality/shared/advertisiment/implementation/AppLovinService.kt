@@ -65,12 +65,13 @@ class AppLovinService(val context: Context) {
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT
                         )
-                        // Each composition creates and loads its own MaxAdView. It is separate
-                        // from the instance that setBannerAdUnitId builds.
+                        // Each composition creates and loads its own MaxAdView, destroyed when it
+                        // leaves. It is separate from the instance that setBannerAdUnitId builds.
                         loadAd()
                     }
                 },
-                modifier = Modifier.fillMaxWidth().height(50.dp)
+                modifier = Modifier.fillMaxWidth().height(50.dp),
+                onRelease = { it.destroy() }
             )
         }
     }

@@ -114,12 +114,20 @@ public class GoogleAdService {
 
     fun displayInterStitial(displayOptions: AdDisplayOptions) {
         if (mInterstitialAd != null) {
+            val shownAd = mInterstitialAd
             this.mInterstitialAd?.fullScreenContentCallback =
                 object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent()
                         makeResultCall(EventType.EVENT_INERSTITIAL_DISMISSED)
-                        mInterstitialAd = null
+                        // A replacement that the reload below has already brought stays.
+                        if (mInterstitialAd === shownAd) mInterstitialAd = null
+                    }
+
+                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                        super.onAdFailedToShowFullScreenContent(p0)
+                        makeResultCall(EventType.EVENT_INERSTITIAL_SHOW_ERROR)
+                        if (mInterstitialAd === shownAd) mInterstitialAd = null
                     }
 
                     override fun onAdShowedFullScreenContent() {
