@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import app.ui.screens.DailyForecastScreen;
-import app.ui.screens.DestinyNumberInfoKt;
+import app.ui.screens.DevelopersScreenKt;
 import app.ui.screens.DestinyNumberScreenKt;
-import app.ui.screens.InfoScreen;
+import app.ui.screens.CompatibilityScreen;
 import app.ui.screens.LuckyCodeScreenKt;
 import app.ui.screens.MatrixScreenHost;
 import app.ui.screens.NameScreenKt;
 import app.ui.screens.PlanetScreenKt;
 import app.ui.screens.PrivateYearScreen;
-import app.ui.screens.ScreenHeaderKt;
+import app.ui.screens.AboutScreenKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,19 +81,19 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ScreenHeaderKt.ScreenHeader(null, composer, 0);
+                AboutScreenKt.AboutScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 4:
                 ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                DestinyNumberInfoKt.DestinyNumberInfo(null, composer, 0);
+                DevelopersScreenKt.DevelopersScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 5:
                 ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                InfoScreen.Content(null, composer, 0);
+                CompatibilityScreen.Content(null, composer, 0);
                 return Unit.INSTANCE;
             case 6:
                 ((Number) number).intValue();

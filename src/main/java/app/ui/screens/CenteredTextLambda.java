@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.rennetia.NumeroMatrix.R;
 
 /**
  * Button content lambda that draws one string resource in white and centred.
@@ -29,12 +30,12 @@ public final class CenteredTextLambda extends Lambda implements Function3 {
             $composer2.skipToGroupEnd();
         } else {
             // The TextAlign value 3 is passed for centring.
-            ComposeHelpers.M2Text(StringResources_androidKt.stringResource(2131886245, $composer2, 0), null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, ComposeHelpers.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 130554);
+            ComposeHelpers.M2Text(StringResources_androidKt.stringResource(R.string.luck_code_description_button, $composer2, 0), null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, ComposeHelpers.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 130554);
         }
         return Unit.INSTANCE;
     }
 
-    public CenteredTextLambda(int i) {
-        super(i);
+    public CenteredTextLambda(int arity) {
+        super(arity);
     }
 }

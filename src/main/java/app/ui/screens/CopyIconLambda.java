@@ -36,7 +36,7 @@ public final class CopyIconLambda extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public CopyIconLambda(int i) {
-        super(i);
+    public CopyIconLambda(int arity) {
+        super(arity);
     }
 }

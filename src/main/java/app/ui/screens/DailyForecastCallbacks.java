@@ -17,34 +17,34 @@ public final class DailyForecastCallbacks extends Lambda implements Function1 {
     public final int kind;
     public final DailyForecastViewModel viewModel;
 
-    public DailyForecastCallbacks(DailyForecastViewModel dailyForecastViewModel, int i) {
+    public DailyForecastCallbacks(DailyForecastViewModel dailyForecastViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = dailyForecastViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Kind 0 builds the DisposableEffect result. Kind 1 receives the first picked date, and
         // kind 2 the day date.
         switch (this.kind) {
             case 0:
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Returns the disposer with kind 0 so that leaving the screen cancels the
                 // DailyForecastViewModel event collection.
                 return new ViewModelDisposer(this.viewModel, 0);
             case 1:
-                String it = (String) obj;
+                String date = (String) argument;
                 // The picker's string is passed on as it is; only null is rejected here, and an
                 // empty string is forwarded.
-                Intrinsics.checkNotNullParameter(it, "it");
-                this.viewModel.setDate(it);
+                Intrinsics.checkNotNullParameter(date, "it");
+                this.viewModel.setDate(date);
                 return Unit.INSTANCE;
             default:
-                String it2 = (String) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                this.viewModel.setDayDate(it2);
+                String dayDate = (String) argument;
+                Intrinsics.checkNotNullParameter(dayDate, "it");
+                this.viewModel.setDayDate(dayDate);
                 return Unit.INSTANCE;
         }
     }

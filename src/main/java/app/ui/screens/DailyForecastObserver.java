@@ -4,7 +4,6 @@ import org.rennetia.NumeroMatrix.functionality.daily_forecast.DailyForecastViewM
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,27 +25,26 @@ public final class DailyForecastObserver extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance bound to the same view model, so the template itself is
         // never resumed.
-        return new DailyForecastObserver(this.viewModel, continuation);
+        return new DailyForecastObserver(this.viewModel, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // The scope argument is not used beyond this cast; the body does not touch it.
-        DailyForecastObserver observer = (DailyForecastObserver) create((CoroutineScope) obj, (Continuation) obj2);
+        DailyForecastObserver observer = (DailyForecastObserver) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         observer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // This must run before any work so that a failed previous result is raised rather than
         // ignored.
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         // The body never suspends, so observeEvents returns without suspending and the coroutine
         // ends right after it.
         this.viewModel.observeEvents();

@@ -5,7 +5,6 @@ import org.rennetia.NumeroMatrix.functionality.destiny_number.DestinyNumberViewM
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,26 +26,25 @@ public final class DestinyNumberObserver extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each launch gets its own instance bound to the same view model, so one instance is never
         // resumed twice.
-        return new DestinyNumberObserver(this.viewModel, continuation);
+        return new DestinyNumberObserver(this.viewModel, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // The scope is only cast, and it is not used by the body.
-        DestinyNumberObserver observer = (DestinyNumberObserver) create((CoroutineScope) obj, (Continuation) obj2);
+        DestinyNumberObserver observer = (DestinyNumberObserver) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         observer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // This runs first so that a failed result passed in is raised instead of being ignored.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // This call does not suspend, so the coroutine finishes right after it returns.
         this.viewModel.observeEvents();
         return Unit.INSTANCE;

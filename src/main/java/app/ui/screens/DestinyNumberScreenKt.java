@@ -58,6 +58,7 @@ import app.theme.ThemePalette;
 import app.calendar.DatePicker;
 
 import org.rennetia.NumeroMatrix.functionality.destiny_number.DestinyNumberViewModel;
+import org.rennetia.NumeroMatrix.R;
 
 public abstract class DestinyNumberScreenKt {
     /**
@@ -217,7 +218,7 @@ public abstract class DestinyNumberScreenKt {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, function23);
             }
             ComposeHelpers.materializeAndStartGroup(0, modifierMaterialized$iv2, composer, composer, 2058660585);
-            String string$iv = StringResources_androidKt.stringResource(2131886223, composer, 0);
+            String string$iv = StringResources_androidKt.stringResource(R.string.destiny_number_title, composer, 0);
             ComposeHelpers.Text(string$iv, null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             Modifier fillMaxWidth$iv = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // 20 dp vertical padding around the date picker and calculate button block, with full
@@ -248,7 +249,7 @@ public abstract class DestinyNumberScreenKt {
             SpacerKt.Spacer(ComposeHelpers.height(Modifier.Companion, 5), composer, 0);
             // The button label switches between two strings depending on whether the next press is
             // flagged as an ad.
-            ButtonComposables.LabeledButton(((Boolean) isNextAd2.getValue()).booleanValue() ? 2131886220 : 2131886219, new DestinyNumberClickAction(viewModel, 0), composer, 0);
+            ButtonComposables.LabeledButton(((Boolean) isNextAd2.getValue()).booleanValue() ? R.string.destiny_calculate_after_ad : R.string.destiny_calculate, new DestinyNumberClickAction(viewModel, 0), composer, 0);
             // Closes the date-picker column: end of the content group, the node, the reusable
             // group and the layout group, in that order.
             composer.endReplaceableGroup();
@@ -286,7 +287,7 @@ public abstract class DestinyNumberScreenKt {
                 // changes, since the string is fetched from Resources directly.
                 composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 ComposeHelpers.Text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
-                        .getString(2131886225, Arrays.copyOf(formatArgs, 1)), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(30), null, null, null, 0L,
+                        .getString(R.string.destiny_result, Arrays.copyOf(formatArgs, 1)), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(30), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 String resultText3 = (String) resultText2.getValue();
                 ComposeHelpers.Text(resultText3, ComposeHelpers.padding(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null,
@@ -301,15 +302,15 @@ public abstract class DestinyNumberScreenKt {
                     // The button label comes from a shared composable lambda; the colors use the
                     // theme button color.
                     ButtonKt.Button(analyzeAction, null, false, null, ComposeHelpers.buttonColors(ThemePalette.palette1, 0L, composer, 0, 2), null, null, null, null,
-                            (Function3) ButtonTextHolder.buttonText, composer, 805306368, 494);
-                    ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886409, composer, 0), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(16), null, null,
+                            (Function3) DestinyNumberScreenLambdas.detailedAnalysisText, composer, 805306368, 494);
+                    ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.detailed_analysis_after_ad, composer, 0), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(16), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 // Closes the result column; the group opened at 282 is ended next.
                 ComposeHelpers.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 if (((Boolean) isResultsProfessionsReady.getValue()).booleanValue()) {
-                    ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886224, composer, 0), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(24), null, null,
+                    ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.destiny_professions, composer, 0), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(24), null, null,
                             null, 0L, null, ComposeHelpers.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                     SpacerKt.Spacer(ComposeHelpers.size(Modifier.Companion, 20), composer, 0);
                     // One text plus a 20 dp spacer per profession; an empty list draws only the

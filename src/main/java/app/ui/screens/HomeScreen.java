@@ -77,94 +77,92 @@ public abstract class HomeScreen {
         LazyDslKt.LazyColumn(fillElement, null, null, false, Arrangement.INSTANCE.getCenter(), horizontal, null, false, null, new LazyListContentBuilder(items2, 1, navController), composerImpl, 221190, 462);
         // The restart lambda is registered only when a recompose scope exists; it re-invokes
         // MenuList with the same navController and changed mask.
-        ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
-        if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.updateScope(new ScreenContentLambda(changed, 3, navController));
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new ScreenContentLambda(changed, 3, navController));
         }
     }
 
     /**
      * Draws a fixed 140-size box holding a background image and a full-size transparent button
-     * over it; the int parameter named modifier is the image painter resource and img is passed on
-     * to the label.
+     * over it; iconRes is the image painter resource and titleRes is passed on to the label.
      */
-    public static final void ImageButton(final MenuItemClick menuItemClick, final int modifier, final int img, Composer composer, int text) {
-        int $composer2;
-        Composer composerImpl = composer.startRestartGroup(1972125481);
+    public static final void ImageButton(final MenuItemClick menuItemClick, final int iconRes, final int titleRes, Composer $composer, int $changed) {
+        int $dirty;
+        Composer composer = $composer.startRestartGroup(1972125481);
         // Each parameter owns a 3-bit slot in the mask: bits 1-3 for menuItemClick, 4-6 for
-        // modifier, 7-9 for img; a slot left at zero by the caller is filled here with "changed"
+        // iconRes, 7-9 for titleRes; a slot left at zero by the caller is filled here with "changed"
         // (4, 32, 256) or "same" (2, 16, 128).
-        if ((text & 14) == 0) {
-            $composer2 = (composerImpl.changedInstance(menuItemClick) ? 4 : 2) | text;
+        if (($changed & 14) == 0) {
+            $dirty = (composer.changedInstance(menuItemClick) ? 4 : 2) | $changed;
         } else {
-            $composer2 = text;
+            $dirty = $changed;
         }
-        if ((text & 112) == 0) {
-            $composer2 |= composerImpl.changed(modifier) ? 32 : 16;
+        if (($changed & 112) == 0) {
+            $dirty |= composer.changed(iconRes) ? 32 : 16;
         }
-        if ((text & 896) == 0) {
-            $composer2 |= composerImpl.changed(img) ? 256 : 128;
+        if (($changed & 896) == 0) {
+            $dirty |= composer.changed(titleRes) ? 256 : 128;
         }
         // Masking with 731 keeps the parameter slots; 146 means all three are the same (2+16+128),
         // so the body is skipped only then and only when the composer allows skipping.
-        if (($composer2 & 731) != 146 || !composerImpl.getSkipping()) {
-            Modifier modifier2 = ComposeHelpers.size(Modifier.Companion, 140);
-            Composer $composer = composerImpl;
-            $composer.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
-            $composer.startReplaceableGroup(-1323940314);
-            int $changed = $composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMapO = $composer.getCurrentCompositionLocalMap();
+        if (($dirty & 731) != 146 || !composer.getSkipping()) {
+            Modifier boxModifier = ComposeHelpers.size(Modifier.Companion, 140);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            Function3 updateFactory = LayoutKt.modifierMaterializerOf(modifier2);
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            ComposeHelpers.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-            ComposeHelpers.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapO);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert or when the stored value differs, keeping
             // the node's hash in step with its position.
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed))) {
-                ComposeHelpers.setCompositeKeyHash($changed, $composer, $changed, function2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, function2);
             }
-            ComposeHelpers.materialize(0, updateFactory, $composer, $composer, 2058660585);
+            ComposeHelpers.materialize(0, materializer, composer, composer, 2058660585);
             BoxScopeInstance $this$Box = BoxScopeInstance.INSTANCE;
-            Painter painterQ12 = PainterResources_androidKt.painterResource(modifier, $composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
             // The image is drawn before the button, so the button sits on top of it and takes the
             // clicks.
-            ImageKt.Image(painterQ12, null, $this$Box.matchParentSize(Modifier.Companion), null, ContentScale.Companion.getCrop(), 0.0f, null, $composer, 24632, 104);
+            ImageKt.Image(painter, null, $this$Box.matchParentSize(Modifier.Companion), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            Modifier modifier3 = $this$Box.align(ComposeHelpers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0), Alignment.Companion.getCenter());
-            PaddingValues paddingValuesImplA = ComposeHelpers.PaddingValues(10, 10, 10, 10);
+            Modifier buttonModifier = $this$Box.align(ComposeHelpers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0), Alignment.Companion.getCenter());
+            PaddingValues contentPadding = ComposeHelpers.PaddingValues(10, 10, 10, 10);
             PaddingValues defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors colors = ComposeHelpers.buttonColors(ComposeHelpers.getTransparent(), ComposeHelpers.getWhite(), $composer, 0, 12);
-            $composer.startReplaceableGroup(1157296644);
+            ButtonColors colors = ComposeHelpers.buttonColors(ComposeHelpers.getTransparent(), ComposeHelpers.getWhite(), composer, 0, 12);
+            composer.startReplaceableGroup(1157296644);
             // The click handler is remembered and rebuilt only when menuItemClick changes or
             // nothing is stored yet, so recompositions with the same callback reuse one lambda.
-            boolean $dirty = $composer.changed(menuItemClick);
-            Object it = $composer.rememberedValue();
-            if ($dirty || it == Composer.Companion.getEmpty()) {
-                it = new ClickHandlerLambda(menuItemClick, 3);
-                $composer.updateRememberedValue(it);
+            boolean clickChanged = composer.changed(menuItemClick);
+            Object remembered = composer.rememberedValue();
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ClickHandlerLambda(menuItemClick, 3);
+                composer.updateRememberedValue(remembered);
             }
-            $composer.endReplaceableGroup();
-            Function0 composeNodeFactory = (Function0) it;
-            ButtonKt.Button(composeNodeFactory, modifier3, false, rectangleShape, colors, null, null, paddingValuesImplA, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1080626189, true, new ButtonLabel(img, $composer2)), $composer, 817892352, 356);
+            composer.endReplaceableGroup();
+            Function0 onClick = (Function0) remembered;
+            ButtonKt.Button(onClick, buttonModifier, false, rectangleShape, colors, null, null, contentPadding, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1080626189, true, new ButtonLabel(titleRes, $dirty)), composer, 817892352, 356);
             // Closes the groups opened for the box; the open and close calls must stay balanced or
             // the composer's slot table is corrupted.
-            ComposeHelpers.endGroups($composer, false, true, false, false);
+            ComposeHelpers.endGroups(composer, false, true, false, false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // Restart lambda passes the original text mask, not the computed one, so the next run
+            // Restart lambda passes the original changed mask, not the computed one, so the next run
             // recomputes the parameter slots itself.
-            scopeUpdateScope.updateScope(new ParamsLambda(menuItemClick, modifier, img, text));
+            scopeUpdateScope.updateScope(new ParamsLambda(menuItemClick, iconRes, titleRes, $changed));
         }
     }
 }

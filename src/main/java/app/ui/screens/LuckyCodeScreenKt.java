@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import org.rennetia.NumeroMatrix.R;
 
 /**
  * Screen that picks a date, shows the lucky code once results are ready, and either the
@@ -215,7 +216,7 @@ public abstract class LuckyCodeScreenKt
             }
             ComposeHelpers.startSkippableContent(0, scrollColumnContent, $composer, $composer, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.stringResource(2131886247, $composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.luck_code_title, $composer, 0);
             long textColor = ColorKt.Color(0xFFFFFFFFL);
             ComposeHelpers.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             Alignment.Horizontal innerColumnAlignment = Alignment.Companion.getCenterHorizontally();
@@ -248,7 +249,7 @@ public abstract class LuckyCodeScreenKt
             Intrinsics.checkNotNullExpressionValue(isNextAd, "LuckyCodeScreen$lambda$1(...)");
             // The button label switches when the next action is an ad; the view model is the
             // source of that flag.
-            int buttonTextRes = isNextAd.booleanValue() ? 2131886175 : 2131886174;
+            int buttonTextRes = isNextAd.booleanValue() ? R.string.calculate_luck_code_after_ad : R.string.calculate_luck_code;
             LuckCodeActionLambda luckCodeActionLambda = new LuckCodeActionLambda(vm, 0);
             ButtonComposables.LabeledButton(buttonTextRes, luckCodeActionLambda, $composer, 0);
             $composer.endReplaceableGroup();
@@ -280,7 +281,7 @@ public abstract class LuckyCodeScreenKt
                     ComposeHelpers.updateCompositeKeyHash(compoundKeyHash6, $composer, compoundKeyHash6, setCompositeKeyHash);
                 }
                 ComposeHelpers.startSkippableContent(0, resultsColumnContent, $composer, $composer, 2058660585);
-                String luckCodeLabel = StringResources_androidKt.stringResource(2131886248, $composer, 0);
+                String luckCodeLabel = StringResources_androidKt.stringResource(R.string.luck_code_label, $composer, 0);
                 ComposeHelpers.Text(luckCodeLabel, null, textColor, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 String luckCode = (String) currentLuckCode$delegate.getValue();
                 Modifier luckCodeModifier = ComposeHelpers.padding(modifier, 0, largePadding, 0, 0, 13);
@@ -289,13 +290,13 @@ public abstract class LuckyCodeScreenKt
                 Intrinsics.checkNotNull(luckCode);
                 ComposeHelpers.Text(luckCode, luckCodeModifier, textColor, luckCodeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
                 ComposeHelpers.endGroups($composer, false, true, false, false);
-                ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886246, $composer, 0), ComposeHelpers.padding(modifier, 0, 0, 0, largePadding, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
+                ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.luck_code_hint, $composer, 0), ComposeHelpers.padding(modifier, 0, 0, 0, largePadding, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
                 Boolean showDescription = (Boolean) showLuckCodeDescription$delegate.getValue();
                 Intrinsics.checkNotNullExpressionValue(showDescription, "LuckyCodeScreen$lambda$2(...)");
                 // Either the description or the button that loads it is shown, never both.
                 if (showDescription.booleanValue()) {
                     $composer.startReplaceableGroup(-1433952643);
-                    String descriptionTitle = StringResources_androidKt.stringResource(2131886249, $composer, 0);
+                    String descriptionTitle = StringResources_androidKt.stringResource(R.string.luck_code_description_title, $composer, 0);
                     long descriptionTitleFontSize = TextUnitKt.getSp(30);
                     Modifier descriptionTitleModifier = ComposeHelpers.padding(modifier, 0, 0, 0, largePadding, 7).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     ComposeHelpers.Text(descriptionTitle, descriptionTitleModifier, textColor, descriptionTitleFontSize, null, null, null, 0L, null, ComposeHelpers.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 130544);
@@ -338,7 +339,7 @@ public abstract class LuckyCodeScreenKt
                     ComposeHelpers.materialize(0, buttonBoxContent, $composer, $composer, 2058660585);
                     LuckCodeActionLambda luckCodeActionLambda2 = new LuckCodeActionLambda(vm, 1);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonKt.Button(luckCodeActionLambda2, null, false, null, ComposeHelpers.buttonColors(ThemePalette.palette1, textColor, $composer, 0, 0), null, null, null, null, (Function3) ComposableSingletons.lambda1, $composer, 805306368, 494);
+                    ButtonKt.Button(luckCodeActionLambda2, null, false, null, ComposeHelpers.buttonColors(ThemePalette.palette1, textColor, $composer, 0, 0), null, null, null, null, (Function3) LuckyCodeScreenLambdas.descriptionButtonText, $composer, 805306368, 494);
                     ComposeHelpers.endGroups($composer, false, true, false, false);
                     $composer.endReplaceableGroup();
                 }

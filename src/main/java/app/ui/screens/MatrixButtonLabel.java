@@ -10,36 +10,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.rennetia.NumeroMatrix.R;
 
 /**
  * Button label whose text switches between two string resources on the boolean in state.
  */
 public final class MatrixButtonLabel extends Lambda implements Function3 {
-    public final State state;
+    public final State isNextAd;
 
-    public MatrixButtonLabel(State mutableState) {
+    public MatrixButtonLabel(State isNextAd) {
         super(3);
-        this.state = mutableState;
+        this.isNextAd = isNextAd;
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object composer, Object num) {
-        RowScope rowScope2 = (RowScope) rowScope;
-        Composer composer2 = (Composer) composer;
-        int i2 = ((Number) num).intValue();
-        Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Bits 81 of the mask decide skipping: 16 means the inputs are unchanged, so composition
         // is skipped only when the composer also allows it.
-        if ((i2 & 81) != 16 || !composer2.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // The state value must be non-null; a null Boolean fails the check rather than picking
             // a default text.
-            Boolean value = (Boolean) this.state.getValue();
+            Boolean value = (Boolean) this.isNextAd.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "access$MatrixScreen$lambda$2(...)");
-            String text = StringResources_androidKt.stringResource(value.booleanValue() ? 2131886177 : 2131886176, composer2, 0);
-            long cursorColor = ComposeHelpers.getWhite();
-            ComposeHelpers.Text(text, null, cursorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+            String text = StringResources_androidKt.stringResource(value.booleanValue() ? R.string.calculate_matrix_after_ad : R.string.calculate_matrix, composer, 0);
+            long textColor = ComposeHelpers.getWhite();
+            ComposeHelpers.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

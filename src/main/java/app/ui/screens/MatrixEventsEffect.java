@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -17,35 +16,34 @@ import org.rennetia.NumeroMatrix.functionality.matrix.MatrixViewModel;
  * screen on the view model.
  */
 public final class MatrixEventsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MatrixViewModel $model;
+    public final MatrixViewModel viewModel;
 
     public MatrixEventsEffect(MatrixViewModel matrixViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$model = matrixViewModel;
+        this.viewModel = matrixViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new MatrixEventsEffect(this.$model, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new MatrixEventsEffect(this.viewModel, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs the body straight away with Unit as the resumed value; since the body never
         // suspends, Unit is returned.
-        MatrixEventsEffect effect = (MatrixEventsEffect) create((CoroutineScope) obj, (Continuation) continuation);
+        MatrixEventsEffect effect = (MatrixEventsEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // A failed resumption value is rethrown here before any work, so observeEvents runs only
         // on a normal start.
-        ResultKt.throwOnFailure(obj);
-        this.$model.observeEvents();
+        ResultKt.throwOnFailure(result);
+        this.viewModel.observeEvents();
         return Unit.INSTANCE;
     }
 }

@@ -78,6 +78,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.rennetia.NumeroMatrix.functionality.nameday.NamesViewModel;
 import org.rennetia.NumeroMatrix.functionality.nameday.db_letter.NameDayLetterEntity;
+import org.rennetia.NumeroMatrix.R;
 
 public abstract class NameScreenKt {
    public static final void NameScreen(NamesViewModel viewModel, Composer composer, int changed) {
@@ -251,12 +252,12 @@ public abstract class NameScreenKt {
          // The text field is single line (true below). Each edit goes back to the view model
          // through callback mode 1, so the field always shows the view model's name.
          KeyboardOptions keyboardOptions = ComposeHelpers.KeyboardOptions(0, 0, 7, 23, false);
-         TextFieldKt.TextField(nameValue, new NamesEffectCallback(viewModel, 1), fieldModifier, false, false, null, (Function2) ComposableSingletonsHolder.lambda1, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779520, 0, 8224696);
+         TextFieldKt.TextField(nameValue, new NamesEffectCallback(viewModel, 1), fieldModifier, false, false, null, (Function2) NameScreenLambdas.adWaitLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779520, 0, 8224696);
          composerImpl.startReplaceableGroup(-1942619186);
          Boolean hasErrorValue = (Boolean) hasError.getValue();
          // The error text appears only while hasError is true. It uses the accent colour.
          if (hasErrorValue) {
-            ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886323, composerImpl, 0), null, ThemePalette.palette1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
+            ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.name_error, composerImpl, 0), null, ThemePalette.palette1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
          }
 
          composerImpl.endReplaceableGroup();
@@ -297,7 +298,7 @@ public abstract class NameScreenKt {
                }
 
                ComposeHelpers.invokeContent(0, rowContent, composerImpl, composerImpl, 2058660585);
-               ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886325, composerImpl, 0), null, baseColor, TextUnitKt.getSp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+               ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.name_result_title, composerImpl, 0), null, baseColor, TextUnitKt.getSp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                SpacerKt.Spacer(ComposeHelpers.size(modifierCompanion, spacing), composerImpl, 0);
                // The numeric result code sits in the same row as its heading, in the theme's text
                // style.
@@ -312,7 +313,7 @@ public abstract class NameScreenKt {
                if (resultValue != null && !StringsKt.isBlank(resultValue)) {
                   resultText = (String) result.getValue();
                } else {
-                  resultText = StringResources_androidKt.stringResource(2131886321, composerImpl, 0);
+                  resultText = StringResources_androidKt.stringResource(R.string.name_no_result, composerImpl, 0);
                }
 
                composerImpl.endReplaceableGroup();
@@ -324,8 +325,8 @@ public abstract class NameScreenKt {
                if (((List) resultMore.getValue()).size() > 0) {
                   if (falseValue.equals((Boolean) showMoreResult.getValue())) {
                      composerImpl.startReplaceableGroup(-1942616826);
-                     ButtonKt.Button(new ClickHandlerLambda(viewModel, 5), null, false, null, ComposeHelpers.buttonColors(buttonColor, 0L, composerImpl, 0, 14), null, null, null, null, (Function3) ComposableSingletonsHolder.lambda2, composerImpl, 805306368, 494);
-                     ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886409, composerImpl, 0), null, baseColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+                     ButtonKt.Button(new ClickHandlerLambda(viewModel, 5), null, false, null, ComposeHelpers.buttonColors(buttonColor, 0L, composerImpl, 0, 14), null, null, null, null, (Function3) NameScreenLambdas.backButtonText, composerImpl, 805306368, 494);
+                     ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.detailed_analysis_after_ad, composerImpl, 0), null, baseColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                      composerImpl.endReplaceableGroup();
                   } else {
                      composerImpl.startReplaceableGroup(-1942615828);
@@ -338,7 +339,7 @@ public abstract class NameScreenKt {
                         composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                         // The title resource is formatted with the letter in upper case, using
                         // Locale.ROOT so the casing does not depend on the device locale.
-                        String letterTitle = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131886244, Arrays.copyOf(formatArgs, 1));
+                        String letterTitle = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.letter_title, Arrays.copyOf(formatArgs, 1));
                         long titleSize = TextUnitKt.getSp(24);
                         long letterColor = ColorKt.Color(0xFFFFFFFFL);
                         ComposeHelpers.Text(letterTitle, null, letterColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
@@ -358,11 +359,11 @@ public abstract class NameScreenKt {
                // fallback resource as a blank result is shown.
                if (showAdValue && !(Boolean) showResult.getValue()) {
                   composerImpl.startReplaceableGroup(-1942614654);
-                  ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886324, composerImpl, 0), null, baseColor, TextUnitKt.getSp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+                  ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.result_after_ad, composerImpl, 0), null, baseColor, TextUnitKt.getSp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                   composerImpl.endReplaceableGroup();
                } else {
                   composerImpl.startReplaceableGroup(-1942614382);
-                  ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886321, composerImpl, 0), null, baseColor, TextUnitKt.getSp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+                  ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.name_no_result, composerImpl, 0), null, baseColor, TextUnitKt.getSp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                   composerImpl.endReplaceableGroup();
                }
             }

@@ -12,39 +12,40 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.rennetia.NumeroMatrix.R;
 
 /**
  * Button label that picks one of two string resources from the boolean state, drawn at text size
  * 24.
  */
 public final class NamesButtonLabel extends Lambda implements Function3 {
-    public final State state;
+    public final State isNextAd;
 
-    public NamesButtonLabel(State mutableState) {
+    public NamesButtonLabel(State isNextAd) {
         super(3);
-        this.state = mutableState;
+        this.isNextAd = isNextAd;
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object composer, Object num) {
-        RowScope rowScope2 = (RowScope) rowScope;
-        Composer composer2 = (Composer) composer;
-        int i2 = ((Number) num).intValue();
-        Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Bits 81 decide skipping: 16 means unchanged, so it is skipped only when the composer
         // allows it.
-        if ((i2 & 81) != 16 || !composer2.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // A null state value fails the check instead of falling back to either text.
-            Boolean value = (Boolean) this.state.getValue();
+            Boolean value = (Boolean) this.isNextAd.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "access$NameScreen$lambda$4(...)");
-            String text = StringResources_androidKt.stringResource(value.booleanValue() ? 2131886320 : 2131886319, composer2, 0);
-            long cursorColor = ColorKt.Color(0xFFFFFFFFL);
-            long jB2 = TextUnitKt.getSp(24);
+            String text = StringResources_androidKt.stringResource(value.booleanValue() ? R.string.name_do_calculation_after_ad : R.string.name_do_calculation, composer, 0);
+            long textColor = ColorKt.Color(0xFFFFFFFFL);
+            long fontSize = TextUnitKt.getSp(24);
             // Mask 131058 differs from the plain label's 131066 by the bit for the font size, so
             // the 24 size is used instead of the default.
-            ComposeHelpers.Text(text, null, cursorColor, jB2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+            ComposeHelpers.Text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

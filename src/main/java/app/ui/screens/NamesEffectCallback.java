@@ -14,29 +14,29 @@ import org.rennetia.NumeroMatrix.functionality.nameday.NamesViewModel;
  */
 public final class NamesEffectCallback extends Lambda implements Function1 {
     public final int kind;
-    public final NamesViewModel $viewModel;
+    public final NamesViewModel viewModel;
 
-    public NamesEffectCallback(NamesViewModel $receiver, int kind) {
+    public NamesEffectCallback(NamesViewModel viewModel, int kind) {
         super(1);
         this.kind = kind;
-        this.$viewModel = $receiver;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object $this$null) {
+    public final Object invoke(Object argument) {
         // kind 0 builds the DisposableEffect result, any other kind forwards a selected name
         switch (this.kind) {
             case 0:
                 // The receiver is checked only for non-null; the returned disposer runs when the
                 // effect leaves composition.
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) $this$null, "$this$DisposableEffect");
-                return new ViewModelDisposer(this.$viewModel, 4);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
+                return new ViewModelDisposer(this.viewModel, 4);
             default: {
                 // A null name fails the check, so onNameSelected always receives a non-null
                 // String.
-                String it = (String) $this$null;
+                String it = (String) argument;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.$viewModel.onNameSelected(it);
+                this.viewModel.onNameSelected(it);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -16,35 +15,34 @@ import org.rennetia.NumeroMatrix.functionality.nameday.NamesViewModel;
  * Launched-effect body that starts the names model's event observation once per launch.
  */
 public final class NamesEventsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NamesViewModel $model;
+    public final NamesViewModel viewModel;
 
     public NamesEventsEffect(NamesViewModel namesViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$model = namesViewModel;
+        this.viewModel = namesViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new NamesEventsEffect(this.$model, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new NamesEventsEffect(this.viewModel, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs the body straight away with Unit as the resumed value; since the body never
         // suspends, Unit is returned.
-        NamesEventsEffect effect = (NamesEventsEffect) create((CoroutineScope) obj, (Continuation) continuation);
+        NamesEventsEffect effect = (NamesEventsEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // A failed resumption value is rethrown here first, so observeEvents runs only on a normal
         // start.
-        ResultKt.throwOnFailure(obj);
-        this.$model.observeEvents();
+        ResultKt.throwOnFailure(result);
+        this.viewModel.observeEvents();
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui.screens;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,8 +21,8 @@ public final class ObserveLuckCodeEventsCoroutine extends SuspendLambda implemen
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return new ObserveLuckCodeEventsCoroutine(this.viewModel, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ObserveLuckCodeEventsCoroutine(this.viewModel, completion);
     }
 
     @Override
@@ -39,7 +38,6 @@ public final class ObserveLuckCodeEventsCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown here before observeEvents is called.
         ResultKt.throwOnFailure(result);
         this.viewModel.observeEvents();

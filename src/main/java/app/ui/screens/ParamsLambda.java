@@ -33,36 +33,36 @@ public final class ParamsLambda extends Lambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
         Composer composer;
-        int $changed1;
+        int changedFlags;
         switch (this.kind) {
             case 0:
-                composer = (Composer) arg1;
-                ((Number) arg2).intValue();
+                composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 1 forces the restarted call to treat its parameters as unchanged, matching
                 // the restart convention.
-                $changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                HomeScreen.ImageButton((MenuItemClick) this.content, this.iconRes, this.titleRes, composer, $changed1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                HomeScreen.ImageButton((MenuItemClick) this.content, this.iconRes, this.titleRes, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                composer = (Composer) arg1;
-                ((Number) arg2).intValue();
-                $changed1 = RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
+                composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
                 // For kind 1 the field names are reused: titleRes carries the changed flags and
                 // changed the defaults mask.
-                DatePicker.DatePicker((Function1) this.content, this.iconRes, composer, $changed1, this.changed);
+                DatePicker.DatePicker((Function1) this.content, this.iconRes, composer, changedFlags, this.changed);
                 return Unit.INSTANCE;
         }
     }
 
-    public ParamsLambda(Function1 function1, int iconRes, int titleRes, int i) {
+    public ParamsLambda(Function1 onDateChanged, int iconRes, int titleRes, int defaults) {
         super(2);
         this.kind = 1;
-        this.content = (Lambda) function1;
+        this.content = (Lambda) onDateChanged;
         this.iconRes = iconRes;
         this.titleRes = titleRes;
-        this.changed = i;
+        this.changed = defaults;
     }
 }

@@ -9,17 +9,18 @@ import app.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import org.rennetia.NumeroMatrix.R;
 
 /**
- * This is the button content lambda. It picks its string from showDate and is redrawn when that
+ * This is the button content lambda. It picks its string from nextAd and is redrawn when that
  * state changes.
  */
 public final class PlanetButtonLabel extends Lambda implements Function3 {
-   public final State $showDate;
+   public final State isNextAd;
 
-   public PlanetButtonLabel(State showDate) {
+   public PlanetButtonLabel(State isNextAd) {
       super(3);
-      this.$showDate = showDate;
+      this.isNextAd = isNextAd;
    }
 
    @Override
@@ -27,10 +28,10 @@ public final class PlanetButtonLabel extends Lambda implements Function3 {
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // The label is skipped only when the changed bits report no change and the composer allows
-      // skipping. Otherwise it reads showDate and redraws the text.
+      // skipping. Otherwise it reads nextAd and redraws the text.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         Boolean showDate = (Boolean)this.$showDate.getValue();
-         ComposeHelpers.Text(StringResources_androidKt.stringResource(showDate.booleanValue() ? 2131886179 : 2131886178, composer, 0), null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+         Boolean nextAd = (Boolean)this.isNextAd.getValue();
+         ComposeHelpers.Text(StringResources_androidKt.stringResource(nextAd.booleanValue() ? R.string.calculate_planet_after_ad : R.string.calculate_planet, composer, 0), null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
       } else {
          composer.skipToGroupEnd();
       }

@@ -13,28 +13,27 @@ import org.rennetia.NumeroMatrix.functionality.private_year.PrivateYearViewModel
  * a selected calendar string to the view model.
  */
 public final class PrivateYearCallbacks extends Lambda implements Function1 {
-    public final int $kind;
-    public final PrivateYearViewModel $viewModel;
+    public final int kind;
+    public final PrivateYearViewModel viewModel;
 
-    public PrivateYearCallbacks(PrivateYearViewModel privateYearViewModel, int i) {
+    public PrivateYearCallbacks(PrivateYearViewModel privateYearViewModel, int kind) {
         super(1);
-        this.$kind = i;
-        this.$viewModel = privateYearViewModel;
+        this.kind = kind;
+        this.viewModel = privateYearViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int $dirty = this.$kind;
-        switch ($dirty) {
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
             case 0:
-                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The returned disposer runs when the effect leaves composition.
-                return new ViewModelDisposer(this.$viewModel, 6);
+                return new ViewModelDisposer(this.viewModel, 6);
             default:
-                String it = (String) obj;
+                String it = (String) argument;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.$viewModel.onCalendarSelected(it);
+                this.viewModel.onCalendarSelected(it);
                 return Unit.INSTANCE;
         }
     }

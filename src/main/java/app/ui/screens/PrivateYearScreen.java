@@ -66,6 +66,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import org.rennetia.NumeroMatrix.R;
 
 /**
  * Static-only holder for the private year screen, which shows a date picker, an action button and
@@ -215,7 +216,7 @@ public abstract class PrivateYearScreen {
                 ComposeHelpers.updateCompositeKeyHash(hashCode3, $composer, hashCode3, function2);
             }
             ComposeHelpers.materializeContent(0, materializerOf$iv3, $composer, $composer, 2058660585);
-            String title = StringResources_androidKt.stringResource(2131886352, $composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.private_year_title, $composer, 0);
             long white = ColorKt.Color(0xFFFFFFFFL);
             ComposeHelpers.Text(title, null, white, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             SpacerKt.Spacer(ComposeHelpers.height(modifier$default$iv, smallSpacing), $composer, 0);
@@ -230,7 +231,7 @@ public abstract class PrivateYearScreen {
             // The error text appears only while the error flag is set, and its group is always
             // closed after.
             if (hasError) {
-                ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886351, $composer, 0), null, ThemePalette.palette1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+                ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.private_year_error, $composer, 0), null, ThemePalette.palette1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             }
             $composer.endReplaceableGroup();
             float largeSpacing = 20;
@@ -239,7 +240,7 @@ public abstract class PrivateYearScreen {
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.Button(onClick, null, false, null, ComposeHelpers.buttonColors(ThemePalette.palette1, 0L, $composer, 0, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -930805047, true, new PrivateYearButtonLabel(isNextAd$delegate)), $composer, 805306368, 494);
             SpacerKt.Spacer(ComposeHelpers.height(modifier$default$iv, largeSpacing), $composer, 0);
-            ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886348, $composer, 0), null, white, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.private_year_result_title, $composer, 0), null, white, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             $composer.startReplaceableGroup(-1417385489);
             Boolean startedSearch = (Boolean) startedSearch$delegate.getValue();
             Intrinsics.checkNotNullExpressionValue(startedSearch, "PrivateYearScreen$lambda$5(...)");
@@ -261,13 +262,13 @@ public abstract class PrivateYearScreen {
                     ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     // The string is formatted through the context resources, while the
                     // configuration read makes the text recompose on configuration change.
-                    HeadingComposables.Heading(((Context) $composer.consume(localContext)).getResources().getString(2131886354, Arrays.copyOf(strArrID$iv, 2)), $composer, 0);
+                    HeadingComposables.Heading(((Context) $composer.consume(localContext)).getResources().getString(R.string.private_year_heading, Arrays.copyOf(strArrID$iv, 2)), $composer, 0);
                     SpacerKt.Spacer(ComposeHelpers.size(modifier$default$iv, largeSpacing), $composer, 0);
                     Object[] strArrID$iv2 = new Object[1];
                     strArrID$iv2[0] = (Integer) resultCode$delegate.getValue();
                     Intrinsics.checkNotNullExpressionValue(strArrID$iv2[0], "PrivateYearScreen$lambda$2(...)");
                     $composer.consume(localConfiguration);
-                    ComposeHelpers.Text(((Context) $composer.consume(localContext)).getResources().getString(2131886355, Arrays.copyOf(strArrID$iv2, 1)), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineMedium(), $composer, 384, 0, 65530);
+                    ComposeHelpers.Text(((Context) $composer.consume(localContext)).getResources().getString(R.string.private_year_number, Arrays.copyOf(strArrID$iv2, 1)), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineMedium(), $composer, 384, 0, 65530);
                     $composer.startReplaceableGroup(974045887);
                     String it = (String) result$delegate.getValue();
                     String result2;
@@ -275,7 +276,7 @@ public abstract class PrivateYearScreen {
                     if (it != null && !StringsKt.isBlank(it)) {
                         result2 = (String) result$delegate.getValue();
                     } else {
-                        result2 = StringResources_androidKt.stringResource(2131886353, $composer, 0);
+                        result2 = StringResources_androidKt.stringResource(R.string.private_year_no_result, $composer, 0);
                     }
                     $composer.endReplaceableGroup();
                     Intrinsics.checkNotNull(result2);
@@ -288,11 +289,11 @@ public abstract class PrivateYearScreen {
                     // placeholder heading is used.
                     if (showAd && !((Boolean) showResult$delegate.getValue())) {
                         $composer.startReplaceableGroup(974046320);
-                        HeadingComposables.Heading(StringResources_androidKt.stringResource(2131886324, $composer, 0), $composer, 0);
+                        HeadingComposables.Heading(StringResources_androidKt.stringResource(R.string.result_after_ad, $composer, 0), $composer, 0);
                         $composer.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(974046692);
-                        HeadingComposables.Heading(StringResources_androidKt.stringResource(2131886353, $composer, 0), $composer, 0);
+                        HeadingComposables.Heading(StringResources_androidKt.stringResource(R.string.private_year_no_result, $composer, 0), $composer, 0);
                         $composer.endReplaceableGroup();
                     }
                 }

@@ -34,57 +34,46 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * The parameter order (changed, kind, argument) differs from the field order, so callers must
      * pass changed first.
      */
-    public ScreenContentLambda(int i, int i2, Object obj) {
+    public ScreenContentLambda(int changed, int kind, Object argument) {
         super(2);
-        this.kind = i2;
-        this.argument = obj;
-        this.changed = i;
+        this.kind = kind;
+        this.argument = argument;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // OR-ing in bit 1 marks the call as forced. The composable then re-reads its default
+        // parameters, which in DailyForecastContent means the hiltViewModel lookup runs again.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
             case 0:
-                // OR-ing in bit 1 marks the call as forced. The composable then re-reads its
-                // default parameters, which in DailyForecastContent means the hiltViewModel lookup
-                // runs again.
-                int a2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DailyForecastScreen.DailyForecastContent((DailyForecastViewModel) this.argument, composer, a2);
+                DailyForecastScreen.DailyForecastContent((DailyForecastViewModel) this.argument, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int a3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DestinyNumberScreenKt.DestinyNumberScreen((DestinyNumberViewModel) this.argument, composer, a3);
+                DestinyNumberScreenKt.DestinyNumberScreen((DestinyNumberViewModel) this.argument, composer, changedFlags);
                 return Unit.INSTANCE;
             case 2:
-                int a4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LuckyCodeScreenKt.LuckyCodeScreen((LuckCodeViewModel) this.argument, composer, a4);
+                LuckyCodeScreenKt.LuckyCodeScreen((LuckCodeViewModel) this.argument, composer, changedFlags);
                 return Unit.INSTANCE;
             case 3:
-                int a5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                HomeScreen.MenuList((NavHostController) this.argument, composer, a5);
+                HomeScreen.MenuList((NavHostController) this.argument, composer, changedFlags);
                 return Unit.INSTANCE;
             case 4:
-                int a6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                MatrixScreenHost.MatrixScreen((MatrixViewModel) this.argument, composer, a6);
+                MatrixScreenHost.MatrixScreen((MatrixViewModel) this.argument, composer, changedFlags);
                 return Unit.INSTANCE;
             case 5:
-                int a7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                NameScreenKt.NameScreen((NamesViewModel) this.argument, composer, a7);
+                NameScreenKt.NameScreen((NamesViewModel) this.argument, composer, changedFlags);
                 return Unit.INSTANCE;
             case 6:
-                int a8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PlanetScreenKt.PlanetScreen((PlanetViewModel) this.argument, composer, a8);
+                PlanetScreenKt.PlanetScreen((PlanetViewModel) this.argument, composer, changedFlags);
                 return Unit.INSTANCE;
             case 7:
-                int a9 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PrivateYearScreen.Content((PrivateYearViewModel) this.argument, composer, a9);
+                PrivateYearScreen.Content((PrivateYearViewModel) this.argument, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int a10 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                HeadingComposables.Heading((String) this.argument, composer, a10);
+                HeadingComposables.Heading((String) this.argument, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

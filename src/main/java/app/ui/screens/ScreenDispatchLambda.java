@@ -14,44 +14,38 @@ import kotlin.jvm.internal.Lambda;
  * target, and any value above 3 falls to the preview host.
  */
 public final class ScreenDispatchLambda extends Lambda implements Function2 {
-    public final Modifier $modifier;
-    public final int $$changed;
-    public final int $kind;
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
 
-    public ScreenDispatchLambda(Modifier modifier, int $changed, int i) {
+    public ScreenDispatchLambda(Modifier modifier, int changed, int kind) {
         super(2);
-        this.$kind = i;
-        this.$modifier = modifier;
-        this.$$changed = $changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int $dirty = this.$kind;
-        Composer $composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        switch ($dirty) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Setting bit 1 forces the restarted call to treat its inputs as changed so it recomposes
+        // instead of skipping.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
             case 0:
-                // Setting bit 1 forces the restarted call to treat its inputs as changed so it
-                // recomposes instead of skipping.
-                int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ScreenHeaderKt.ScreenHeader(this.$modifier, $composer, i);
+                AboutScreenKt.AboutScreen(this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                InfoScreen.Content(this.$modifier, $composer, i2);
+                CompatibilityScreen.Content(this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             case 2:
-                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                DestinyNumberInfoKt.DestinyNumberInfo(this.$modifier, $composer, i3);
+                DevelopersScreenKt.DevelopersScreen(this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             case 3:
-                int i4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                FillViewHost.FillViewHost(this.$modifier, $composer, i4);
+                FillViewHost.FillViewHost(this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int i5 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                FillViewHostPreview.FillViewHostPreview(this.$modifier, $composer, i5);
+                FillViewHostPreview.FillViewHostPreview(this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

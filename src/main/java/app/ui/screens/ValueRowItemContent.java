@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.calendar.LabeledValueCard;
+import org.rennetia.NumeroMatrix.R;
 
 /**
  * Lazy-list item content: a single background row with the value under one fixed key between two
@@ -83,7 +84,7 @@ public final class ValueRowItemContent extends Lambda implements Function3 {
             EmptyTextKt.EmptyTexts($composer, 54);
             // String.valueOf gives the text "null" when the key is missing or mapped to null, so
             // the card always shows something.
-            LabeledValueCard.LabeledValue(StringResources_androidKt.stringResource(2131886359, $composer, 0), String.valueOf(this.values.get("\u0427\u0421")), $composer, 3078);
+            LabeledValueCard.LabeledValue(StringResources_androidKt.stringResource(R.string.matrix_fate_number, $composer, 0), String.valueOf(this.values.get("\u0427\u0421")), $composer, 3078);
             EmptyTextKt.EmptyTexts($composer, 54);
             // Ends must mirror the starts at 491, 493, the node and the content group, in reverse
             // order.

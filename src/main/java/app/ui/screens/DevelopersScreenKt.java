@@ -23,14 +23,15 @@ import app.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.rennetia.NumeroMatrix.R;
 
-public abstract class DestinyNumberInfoKt {
+public abstract class DevelopersScreenKt {
 
     /**
      * Static info screen: a padded full-size column with a heading and a body text, both from
      * string resources.
      */
-    public static final void DestinyNumberInfo(Modifier modifier, final Composer $composer, final int $changed) {
+    public static final void DevelopersScreen(Modifier modifier, final Composer $composer, final int $changed) {
         final Composer composer = $composer.startRestartGroup(-1190305132);
         // Bit 6 is ORed in, so only the other change bits decide skipping; when nothing changed
         // and skipping is allowed, the body is skipped.
@@ -65,8 +66,8 @@ public abstract class DestinyNumberInfoKt {
             // The node pattern runs in fixed order: create or reuse, measure policy, locals, key
             // hash, then materialize.
             ComposeHelpers.materializeAndStartGroup(0, modifierMaterialized$iv, composer, composer, 2058660585);
-            ResourceTextComposables.ResourceText(2131886393, 0, composer);
-            BodyTextComposables.BodyText(2131886392, 0, composer);
+            ResourceTextComposables.ResourceText(R.string.developers_title, 0, composer);
+            BodyTextComposables.BodyText(R.string.developers_description, 0, composer);
             // Group ends must mirror the starts at 357 and 359 plus the node and content groups,
             // or the slot table is corrupted.
             composer.endReplaceableGroup();

@@ -29,12 +29,13 @@ import app.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.rennetia.NumeroMatrix.R;
 
 /**
  * Static-only holder for the info screen; the layout is a padded full-size column holding two
  * texts and a centred column with one button.
  */
-public abstract class InfoScreen {
+public abstract class CompatibilityScreen {
     public static final void Content(Modifier modifier, Composer composer2, int i) {
         Composer $composer = composer2.startRestartGroup(856888180);
         Modifier modifier1;
@@ -77,8 +78,8 @@ public abstract class InfoScreen {
                 ComposeHelpers.updateCompositeKeyHash(hashCode, $composer, hashCode, function2);
             }
             ComposeHelpers.materializeContent(0, materializer, $composer, $composer, 2058660585);
-            ResourceTextComposables.ResourceText(2131886391, 0, $composer);
-            BodyTextComposables.BodyText(2131886390, 0, $composer);
+            ResourceTextComposables.ResourceText(R.string.compatibility_title, 0, $composer);
+            BodyTextComposables.BodyText(R.string.compatibility_description, 0, $composer);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             // Padding of 20 is applied vertically around the button column.
             Modifier buttonColumnModifier = ComposeHelpers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 20, 1);
@@ -100,7 +101,7 @@ public abstract class InfoScreen {
                 ComposeHelpers.updateCompositeKeyHash(hashCode2, $composer, hashCode2, function2);
             }
             ComposeHelpers.materialize(0, materializer2, $composer, $composer, 2058660585);
-            ButtonComposables.LabeledButton(2131886389, new ClickHandlerLambda(context, 1), $composer, 0);
+            ButtonComposables.LabeledButton(R.string.compatibility_open, new ClickHandlerLambda(context, 1), $composer, 0);
             // These group ends must stay paired with the groups opened above; an unmatched start
             // or end corrupts the slot table.
             $composer.endReplaceableGroup();

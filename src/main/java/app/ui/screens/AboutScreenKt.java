@@ -28,15 +28,15 @@ import org.rennetia.NumeroMatrix.R;
 /**
  * Header with the destiny title and its description stacked in a padded column.
  */
-abstract public class ScreenHeaderKt {
-    public static final void ScreenHeader(Modifier $this$ScreenHeader, Composer $composer, int $changed) {
+abstract public class AboutScreenKt {
+    public static final void AboutScreen(Modifier modifier, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1452994540);
         // Forcing bit 6 into the check means the modifier argument is always treated as stable;
         // the body is skipped only when the composer allows it.
         if ((($changed | 6) & 11) != 2 || !$composer2.getSkipping()) {
             // The incoming modifier is replaced by the empty modifier and not applied to the
             // column; the replaced value is what the restart lambda captures.
-            $this$ScreenHeader = Modifier.Companion;
+            modifier = Modifier.Companion;
             // Layout uses the shared fill modifier with 10 dp padding on every side.
             Modifier paddedModifier = ComposeHelpers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 10);
             $composer2.startReplaceableGroup(-483455358);
@@ -73,7 +73,7 @@ abstract public class ScreenHeaderKt {
         ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
             // Kind 0 in the shared dispatch lambda calls this header again on restart.
-            recomposeScope.updateScope(new ScreenDispatchLambda($this$ScreenHeader, $changed, 0));
+            recomposeScope.updateScope(new ScreenDispatchLambda(modifier, $changed, 0));
         }
     }
 }

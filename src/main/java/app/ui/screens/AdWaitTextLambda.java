@@ -12,23 +12,23 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless text content with no parameters. It is kept as a single shared INSTANCE and wrapped by
- * ComposableSingletonsHolder.lambda1.
+ * NameScreenLambdas.adWaitLabel.
  */
-public final class StringTextLambda extends Lambda implements Function2 {
-    public static final StringTextLambda INSTANCE = new StringTextLambda(2);
+public final class AdWaitTextLambda extends Lambda implements Function2 {
+    public static final AdWaitTextLambda INSTANCE = new AdWaitTextLambda(2);
 
-    public StringTextLambda(int i) {
-        super(i);
+    public AdWaitTextLambda(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int i = ((Number) obj2).intValue();
-        // Only (i & 11) == 2 takes the else branch, and only when composer.getSkipping() also holds. For
-        // example, i = 2 gives 0 and may skip, while i = 3 gives 1 and always draws the ad_wait
-        // text.
-        if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Only (changed & 11) == 2 takes the else branch, and only when composer.getSkipping() also
+        // holds. For example, changed = 2 gives 0 and may skip, while changed = 3 gives 1 and
+        // always draws the ad_wait text.
+        if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.ad_wait, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

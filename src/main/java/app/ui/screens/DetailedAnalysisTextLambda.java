@@ -9,13 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.rennetia.NumeroMatrix.R;
 
 /**
  * Button content lambda that draws one string resource in white; it has arity 3 for the row scope,
  * composer and change flags.
  */
-public final class ButtonTextLambda extends Lambda implements Function3 {
-    public static final ButtonTextLambda INSTANCE = new ButtonTextLambda(3);
+public final class DetailedAnalysisTextLambda extends Lambda implements Function3 {
+    public static final DetailedAnalysisTextLambda INSTANCE = new DetailedAnalysisTextLambda(3);
 
     @Override
     public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
@@ -28,12 +29,12 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886221, $composer2, 0), null, ComposeHelpers.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 131066);
+            ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.destiny_detailed_analysis, $composer2, 0), null, ComposeHelpers.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 131066);
         }
         return Unit.INSTANCE;
     }
 
-    public ButtonTextLambda(int i) {
-        super(i);
+    public DetailedAnalysisTextLambda(int arity) {
+        super(arity);
     }
 }
