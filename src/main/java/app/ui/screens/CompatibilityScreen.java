@@ -36,12 +36,12 @@ import org.rennetia.NumeroMatrix.R;
  * texts and a centred column with one button.
  */
 public abstract class CompatibilityScreen {
-    public static final void Content(Modifier modifier, Composer composer2, int i) {
-        Composer $composer = composer2.startRestartGroup(856888180);
+    public static final void Content(Modifier modifier, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(856888180);
         Modifier modifier1;
         // When nothing relevant changed and the composer may skip, the body is skipped and the
         // passed modifier is kept for the restart lambda.
-        if (((i | 6) & 0xb) == 2 && $composer.getSkipping()) {
+        if (((changed | 6) & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
@@ -115,7 +115,7 @@ public abstract class CompatibilityScreen {
         if (scope != null) {
             // The restart lambda captures the same modifier and flags so a re-run matches this
             // call.
-            scope.updateScope(new ScreenDispatchLambda(modifier1, i, 1));
+            scope.updateScope(new ScreenDispatchLambda(modifier1, changed, 1));
         }
     }
 }

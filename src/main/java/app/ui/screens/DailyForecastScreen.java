@@ -57,22 +57,22 @@ public abstract class DailyForecastScreen {
      * The view model parameter is only a default. When bit 1 of i is clear, the view model is
      * looked up from the Hilt factory instead.
      */
-    public static final void DailyForecastContent(final DailyForecastViewModel dailyForecastViewModel, Composer composer, final int i) {
-        DailyForecastViewModel dailyForecastViewModel2;
+    public static final void DailyForecastContent(final DailyForecastViewModel dailyForecastViewModel, Composer composer, final int changed) {
+        DailyForecastViewModel resolvedViewModel;
         Composer composerImpl;
         Composer impl = composer.startRestartGroup(-1725515845);
         // OR-ing 2 into i before masking lets the body be skipped only when the low bits mark the
         // view model as unchanged.
-        int i2 = (i | 2) & 11;
-        if (i2 == 2 && impl.getSkipping()) {
+        int skipBits = (changed | 2) & 11;
+        if (skipBits == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
-            dailyForecastViewModel2 = dailyForecastViewModel;
+            resolvedViewModel = dailyForecastViewModel;
             composerImpl = impl;
         } else {
             impl.startDefaults();
             // The view model is fetched when defaults are needed (bit 1 clear) or when impl.getDefaultsInvalid()
             // holds; otherwise the passed one is kept.
-            if ((i & 1) == 0 || impl.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || impl.getDefaultsInvalid()) {
                 impl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                 // Without a ViewModelStoreOwner there is nowhere to scope the view model, so this
@@ -89,22 +89,22 @@ public abstract class DailyForecastScreen {
                 // unbalances every later group.
                 impl.endReplaceableGroup();
                 impl.endReplaceableGroup();
-                dailyForecastViewModel2 = (DailyForecastViewModel) viewModel;
+                resolvedViewModel = (DailyForecastViewModel) viewModel;
             } else {
                 impl.skipToGroupEnd();
-                dailyForecastViewModel2 = dailyForecastViewModel;
+                resolvedViewModel = dailyForecastViewModel;
             }
             impl.endDefaults();
             // LiveData is turned into State with false as the value before the first emission, so
             // the result block and the ad label stay hidden or default until data arrives.
-            State resultsAreReady = LiveDataAdapterKt.observeAsState(dailyForecastViewModel2.getResultsAreReady(), Boolean.FALSE, impl, 0);
-            State nextAd = LiveDataAdapterKt.observeAsState(dailyForecastViewModel2.isNextAd(), Boolean.FALSE, impl, 0);
+            State resultsAreReady = LiveDataAdapterKt.observeAsState(resolvedViewModel.getResultsAreReady(), Boolean.FALSE, impl, 0);
+            State nextAd = LiveDataAdapterKt.observeAsState(resolvedViewModel.isNextAd(), Boolean.FALSE, impl, 0);
             // The result value is observed only so that its changes cause recomposition; it is not
             // read here.
-            LiveDataAdapterKt.observeAsState(dailyForecastViewModel2.getResult(), 0, impl, 0);
+            LiveDataAdapterKt.observeAsState(resolvedViewModel.getResult(), 0, impl, 0);
             // Starts as an empty string, but the text is drawn only after resultsAreReady turns
             // true.
-            State resultText = LiveDataAdapterKt.observeAsState(dailyForecastViewModel2.getResultText(), "", impl, 0);
+            State resultText = LiveDataAdapterKt.observeAsState(resolvedViewModel.getResultText(), "", impl, 0);
             final ScrollState scrollState = ScrollKt.rememberScrollState(0, impl, 0, 1);
             impl.startReplaceableGroup(773894976);
             impl.startReplaceableGroup(-492369756);
@@ -133,10 +133,10 @@ public abstract class DailyForecastScreen {
             final State state = (State) scrolledHolder;
             // The launched effect is keyed on the view model, so switching view models cancels the
             // old observer and starts a new one.
-            EffectsKt.LaunchedEffect(dailyForecastViewModel2, new DailyForecastObserver(dailyForecastViewModel2, null), impl, 0);
+            EffectsKt.LaunchedEffect(resolvedViewModel, new DailyForecastObserver(resolvedViewModel, null), impl, 0);
             // Keyed on Unit, so the effect runs once on entry and the disposer runs only when the
             // screen leaves composition.
-            EffectsKt.DisposableEffect(Unit.INSTANCE, new DailyForecastCallbacks(dailyForecastViewModel2, 0), impl, 6);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new DailyForecastCallbacks(resolvedViewModel, 0), impl, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             impl.startReplaceableGroup(-483455358);
@@ -146,7 +146,7 @@ public abstract class DailyForecastScreen {
             impl.startReplaceableGroup(-1323940314);
             // The compound hash is compared with the stored value below, and it is rewritten only
             // when it differs or a node is being inserted.
-            int i3 = impl.getCompoundKeyHash();
+            int hash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -162,8 +162,8 @@ public abstract class DailyForecastScreen {
             ComposeHelpers.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeHelpers.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeHelpers.setCompositeKeyHash(i3, impl, i3, function2);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(hash))) {
+                ComposeHelpers.setCompositeKeyHash(hash, impl, hash, function2);
             }
             // 2058660585 is the group key for the content that follows. Each such open must be
             // matched by a close in ComposeHelpers.endGroups or the end calls further down.
@@ -171,7 +171,7 @@ public abstract class DailyForecastScreen {
             impl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
-            int i4 = impl.getCompoundKeyHash();
+            int hash2 = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(fillElement);
             impl.startReusableNode();
@@ -182,8 +182,8 @@ public abstract class DailyForecastScreen {
             }
             ComposeHelpers.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeHelpers.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i4))) {
-                ComposeHelpers.setCompositeKeyHash(i4, impl, i4, function2);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(hash2))) {
+                ComposeHelpers.setCompositeKeyHash(hash2, impl, hash2, function2);
             }
             ComposeHelpers.invokeContent(0, boxMaterializer, impl, impl, 2058660585);
             final BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -195,7 +195,7 @@ public abstract class DailyForecastScreen {
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, impl, 0);
             impl.startReplaceableGroup(-1323940314);
-            int i5 = impl.getCompoundKeyHash();
+            int hash3 = impl.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = impl.getCurrentCompositionLocalMap();
             Function3 contentMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
             impl.startReusableNode();
@@ -206,8 +206,8 @@ public abstract class DailyForecastScreen {
             }
             ComposeHelpers.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy);
             ComposeHelpers.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocalMap);
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i5))) {
-                ComposeHelpers.setCompositeKeyHash(i5, impl, i5, function2);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(hash3))) {
+                ComposeHelpers.setCompositeKeyHash(hash3, impl, hash3, function2);
             }
             ComposeHelpers.invokeContent(0, contentMaterializer, impl, impl, 2058660585);
             ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.daily_forecast_title, impl, 0), null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 384, 0, 131066);
@@ -218,7 +218,7 @@ public abstract class DailyForecastScreen {
             // Inputs are laid out with a different horizontal alignment from the outer column.
             MeasurePolicy inputsPolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getCenterHorizontally(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
-            int i6 = impl.getCompoundKeyHash();
+            int hash4 = impl.getCompoundKeyHash();
             CompositionLocalMap inputsLocalMap = impl.getCurrentCompositionLocalMap();
             Function3 inputsMaterializer = LayoutKt.modifierMaterializerOf(inputsModifier);
             impl.startReusableNode();
@@ -229,28 +229,27 @@ public abstract class DailyForecastScreen {
             }
             ComposeHelpers.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), inputsPolicy);
             ComposeHelpers.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), inputsLocalMap);
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i6))) {
-                ComposeHelpers.setCompositeKeyHash(i6, impl, i6, function2);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(hash4))) {
+                ComposeHelpers.setCompositeKeyHash(hash4, impl, hash4, function2);
             }
             ComposeHelpers.invokeContent(0, inputsMaterializer, impl, impl, 2058660585);
-            final DailyForecastViewModel dailyForecastViewModel3 = dailyForecastViewModel2;
             SpacerKt.Spacer(ComposeHelpers.height(modifierCompanion, f), impl, 0);
             ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.select_date_title, impl, 0), null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 384, 0, 131066);
             SpacerKt.Spacer(ComposeHelpers.height(modifierCompanion, 5), impl, 0);
             // First picker: picked strings go to setDate. Defaults apply via mask 2.
-            DatePicker.DatePicker(new DailyForecastCallbacks(dailyForecastViewModel3, 1), 0, impl, 0, 2);
+            DatePicker.DatePicker(new DailyForecastCallbacks(resolvedViewModel, 1), 0, impl, 0, 2);
             SpacerKt.Spacer(ComposeHelpers.height(modifierCompanion, f), impl, 0);
             ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.select_day_date_title, impl, 0), null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 384, 0, 131066);
             SpacerKt.Spacer(ComposeHelpers.height(modifierCompanion, 5), impl, 0);
             // Second picker: strings go to setDayDate, with 50 passed explicitly as its second
             // argument.
-            DatePicker.DatePicker(new DailyForecastCallbacks(dailyForecastViewModel3, 2), 50, impl, 48, 0);
+            DatePicker.DatePicker(new DailyForecastCallbacks(resolvedViewModel, 2), 50, impl, 48, 0);
             SpacerKt.Spacer(ComposeHelpers.height(modifierCompanion, 20), impl, 0);
-            Boolean bool = (Boolean) nextAd.getValue();
-            Intrinsics.checkNotNullExpressionValue(bool, "DailyForecastScreen$lambda$1(...)");
+            Boolean nextAdValue = (Boolean) nextAd.getValue();
+            Intrinsics.checkNotNullExpressionValue(nextAdValue, "DailyForecastScreen$lambda$1(...)");
             // The button label switches to the after-ad text while isNextAd is true. The click is
             // routed through ClickHandlerLambda kind 2 on the same view model.
-            ButtonComposables.LabeledButton(bool.booleanValue() ? R.string.do_calculation_after_ad : R.string.do_calculation, new ClickHandlerLambda(dailyForecastViewModel3, 2), impl, 0);
+            ButtonComposables.LabeledButton(nextAdValue.booleanValue() ? R.string.do_calculation_after_ad : R.string.do_calculation, new ClickHandlerLambda(resolvedViewModel, 2), impl, 0);
             // Closes the inputs column: the group ends, the node ends (true), and then the two
             // outer groups.
             impl.endReplaceableGroup();
@@ -260,16 +259,16 @@ public abstract class DailyForecastScreen {
             // The conditional result block gets its own group, so showing or hiding it does not
             // shift the groups after it.
             impl.startReplaceableGroup(-1840068815);
-            Boolean bool2 = (Boolean) resultsAreReady.getValue();
-            Intrinsics.checkNotNullExpressionValue(bool2, "DailyForecastScreen$lambda$0(...)");
+            Boolean resultsReady = (Boolean) resultsAreReady.getValue();
+            Intrinsics.checkNotNullExpressionValue(resultsReady, "DailyForecastScreen$lambda$0(...)");
             // The result column exists only while resultsAreReady is true; when it is false, only
             // the 50 dp spacer follows.
-            if (bool2.booleanValue()) {
+            if (resultsReady.booleanValue()) {
                 Modifier resultModifier = ComposeHelpers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 20, 1);
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy resultPolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getCenterHorizontally(), impl, 0);
                 impl.startReplaceableGroup(-1323940314);
-                int i7 = impl.getCompoundKeyHash();
+                int hash5 = impl.getCompoundKeyHash();
                 CompositionLocalMap resultLocalMap = impl.getCurrentCompositionLocalMap();
                 Function3 resultMaterializer = LayoutKt.modifierMaterializerOf(resultModifier);
                 impl.startReusableNode();
@@ -280,8 +279,8 @@ public abstract class DailyForecastScreen {
                 }
                 ComposeHelpers.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), resultPolicy);
                 ComposeHelpers.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resultLocalMap);
-                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i7))) {
-                    ComposeHelpers.setCompositeKeyHash(i7, impl, i7, function2);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(hash5))) {
+                    ComposeHelpers.setCompositeKeyHash(hash5, impl, hash5, function2);
                 }
                 ComposeHelpers.invokeContent(0, resultMaterializer, impl, impl, 2058660585);
                 String str = (String) resultText.getValue();
@@ -307,13 +306,12 @@ public abstract class DailyForecastScreen {
             ComposeHelpers.endGroups(impl, false, true, false, false);
             ComposeHelpers.endGroups(impl, false, true, false, false);
             composerImpl = impl;
-            dailyForecastViewModel2 = dailyForecastViewModel3;
         }
         // The scope is null when nothing read state here. Otherwise it gets a restart lambda that
         // re-runs this screen with the same view model and flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(i, 0, dailyForecastViewModel2));
+            scope.updateScope(new ScreenContentLambda(changed, 0, resolvedViewModel));
         }
     }
 }

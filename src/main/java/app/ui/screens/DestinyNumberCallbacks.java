@@ -24,16 +24,16 @@ public final class DestinyNumberCallbacks extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Disposer kind 1 casts to DestinyNumberViewModel, which matches the captured view
                 // model.
                 return new ViewModelDisposer(this.viewModel, 1);
             default:
-                String it = (String) obj;
+                String it = (String) argument;
                 // Only null is rejected; any other string, including an empty one, goes on to
                 // setDate.
                 Intrinsics.checkNotNullParameter(it, "it");

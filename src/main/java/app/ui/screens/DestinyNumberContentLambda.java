@@ -19,20 +19,20 @@ public final class DestinyNumberContentLambda extends Lambda implements Function
     public final Map secondaryValues;
     public final int changed;
 
-    public DestinyNumberContentLambda(final Map map, final Map map2, final int n, final int variant) {
+    public DestinyNumberContentLambda(final Map primaryValues, final Map secondaryValues, final int changed, final int variant) {
         super(2);
         this.variant = variant;
-        this.primaryValues = map;
-        this.secondaryValues = map2;
-        this.changed = n;
+        this.primaryValues = primaryValues;
+        this.secondaryValues = secondaryValues;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         // Both branches make the same call, so the variant code does not change behaviour here.
         int variant = this.variant;
-        Composer composer = (Composer) o;
-        ((Number) o2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
                 {

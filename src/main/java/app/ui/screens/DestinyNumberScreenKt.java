@@ -98,7 +98,7 @@ public abstract class DestinyNumberScreenKt {
                 // empty extras are used.
                 CreationExtras creationExtras = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel$iv = ViewModelKt.viewModel(DestinyNumberViewModel.class, current$iv, null, hiltViewModelFactory$iv, creationExtras, composer, 0, 0);
-                // The two group ends close the groups opened at 114 and 120; they must stay paired
+                // The two group ends close the two replaceable groups opened above; they must stay paired
                 // or the composer's slot table goes out of sync.
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -306,7 +306,7 @@ public abstract class DestinyNumberScreenKt {
                     ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.detailed_analysis_after_ad, composer, 0), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(16), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
-                // Closes the result column; the group opened at 282 is ended next.
+                // Closes the result column; the group opened before it is ended next.
                 ComposeHelpers.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 if (((Boolean) isResultsProfessionsReady.getValue()).booleanValue()) {

@@ -68,7 +68,7 @@ public abstract class DevelopersScreenKt {
             ComposeHelpers.materializeAndStartGroup(0, modifierMaterialized$iv, composer, composer, 2058660585);
             ResourceTextComposables.ResourceText(R.string.developers_title, 0, composer);
             BodyTextComposables.BodyText(R.string.developers_description, 0, composer);
-            // Group ends must mirror the starts at 357 and 359 plus the node and content groups,
+            // Group ends must mirror the column and node group starts plus the node and content groups,
             // or the slot table is corrupted.
             composer.endReplaceableGroup();
             composer.endNode();

@@ -25,10 +25,10 @@ public final class ListItemsContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final LazyItemScope item = (LazyItemScope) o;
-        final Composer $composer = (Composer) o1;
-        final int $changed = ((Number) o2).intValue();
+    public final Object invoke(final Object itemScopeArg, final Object composerArg, final Object changedArg) {
+        final LazyItemScope item = (LazyItemScope) itemScopeArg;
+        final Composer $composer = (Composer) composerArg;
+        final int $changed = ((Number) changedArg).intValue();
         // Skips the whole loop when the change bits show nothing changed and skipping is allowed.
         if(($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

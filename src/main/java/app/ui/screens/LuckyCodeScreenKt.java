@@ -250,8 +250,8 @@ public abstract class LuckyCodeScreenKt
             // The button label switches when the next action is an ad; the view model is the
             // source of that flag.
             int buttonTextRes = isNextAd.booleanValue() ? R.string.calculate_luck_code_after_ad : R.string.calculate_luck_code;
-            LuckCodeActionLambda luckCodeActionLambda = new LuckCodeActionLambda(vm, 0);
-            ButtonComposables.LabeledButton(buttonTextRes, luckCodeActionLambda, $composer, 0);
+            LuckCodeActionLambda calculateClick = new LuckCodeActionLambda(vm, 0);
+            ButtonComposables.LabeledButton(buttonTextRes, calculateClick, $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -337,9 +337,9 @@ public abstract class LuckyCodeScreenKt
                         ComposeHelpers.updateCompositeKeyHash(compoundKeyHash7, $composer, compoundKeyHash7, setCompositeKeyHash);
                     }
                     ComposeHelpers.materialize(0, buttonBoxContent, $composer, $composer, 2058660585);
-                    LuckCodeActionLambda luckCodeActionLambda2 = new LuckCodeActionLambda(vm, 1);
+                    LuckCodeActionLambda detailsClick = new LuckCodeActionLambda(vm, 1);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonKt.Button(luckCodeActionLambda2, null, false, null, ComposeHelpers.buttonColors(ThemePalette.palette1, textColor, $composer, 0, 0), null, null, null, null, (Function3) LuckyCodeScreenLambdas.descriptionButtonText, $composer, 805306368, 494);
+                    ButtonKt.Button(detailsClick, null, false, null, ComposeHelpers.buttonColors(ThemePalette.palette1, textColor, $composer, 0, 0), null, null, null, null, (Function3) LuckyCodeScreenLambdas.descriptionButtonText, $composer, 805306368, 494);
                     ComposeHelpers.endGroups($composer, false, true, false, false);
                     $composer.endReplaceableGroup();
                 }

@@ -109,28 +109,28 @@ public abstract class MatrixScreenHost {
             State optionsState = LiveDataAdapterKt.observeAsState(viewModel.getResultOptions(), composerImpl, 0);
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
-            Object it = composerImpl.rememberedValue();
+            Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and remembered; the canceller cancels it when it
             // leaves composition.
-            if (it == empty) {
+            if (rememberedScope == empty) {
                 CoroutineScope contextScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composerImpl.updateRememberedValue(canceller);
-                it = canceller;
+                rememberedScope = canceller;
             }
             composerImpl.endReplaceableGroup();
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) it).getCoroutineScope();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             composerImpl.startReplaceableGroup(-492369756);
-            Object it2 = composerImpl.rememberedValue();
-            if (it2 == empty) {
-                it2 = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(it2);
+            Object rememberedFloatState = composerImpl.rememberedValue();
+            if (rememberedFloatState == empty) {
+                rememberedFloatState = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedFloatState);
             }
             composerImpl.endReplaceableGroup();
-            MutableState floatState = (MutableState) it2;
+            MutableState floatState = (MutableState) rememberedFloatState;
             // Keyed on viewModel, so event observation restarts only when a different model
             // instance is used.
             EffectsKt.LaunchedEffect(viewModel, new MatrixEventsEffect(viewModel, null), composerImpl, 0);
@@ -138,15 +138,15 @@ public abstract class MatrixScreenHost {
             // leaves composition.
             EffectsKt.DisposableEffect(Unit.INSTANCE, new MatrixEffectCallback(viewModel, 0), composerImpl, 0);
             composerImpl.startReplaceableGroup(-492369756);
-            Object it3 = composerImpl.rememberedValue();
-            if (it3 == empty) {
+            Object rememberedOverlayVisible = composerImpl.rememberedValue();
+            if (rememberedOverlayVisible == empty) {
                 // Overlay visibility is derived from scrollState and remembered once, so it
                 // updates on scroll without recreating the derived state.
-                it3 = SnapshotStateKt.derivedStateOf(new ScrollPositionLambda(scrollState, 3));
-                composerImpl.updateRememberedValue(it3);
+                rememberedOverlayVisible = SnapshotStateKt.derivedStateOf(new ScrollPositionLambda(scrollState, 3));
+                composerImpl.updateRememberedValue(rememberedOverlayVisible);
             }
             composerImpl.endReplaceableGroup();
-            State overlayVisible = (State) it3;
+            State overlayVisible = (State) rememberedOverlayVisible;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composerImpl.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();

@@ -306,10 +306,10 @@ abstract public class PlanetScreenKt {
                     } finally {
                         headerBuilder.pop(i$iv6);
                     }
-                    AnnotatedString anno = headerBuilder.toAnnotatedString();
+                    AnnotatedString headerText = headerBuilder.toAnnotatedString();
                     $composer2.endReplaceableGroup();
                     TextStyle headerStyle = ComposeHelpers.copy(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBodyMedium(), textColor, TextUnitKt.getSp(16), null, null, 0L, 0, 0L, null, null, 16777212);
-                    ComposeHelpers.BasicText(anno, columnScope.align(dateModifier, horizontalAlignment), headerStyle, null, 0, false, 0, 0, null, null, $composer2, 0, 1016);
+                    ComposeHelpers.BasicText(headerText, columnScope.align(dateModifier, horizontalAlignment), headerStyle, null, 0, false, 0, 0, null, null, $composer2, 0, 1016);
                     SpacerKt.Spacer(ComposeHelpers.height(dateModifier, dp), $composer2, 0);
                     $composer2.startReplaceableGroup(-316018110);
                     AnnotatedString.Builder detailsBuilder = new AnnotatedString.Builder();
@@ -349,9 +349,9 @@ abstract public class PlanetScreenKt {
                     // This spacer is emitted before the details text, so the 40 dp gap sits above
                     // it, not below.
                     SpacerKt.Spacer(ComposeHelpers.height(dateModifier, 40), $composer2, 0);
-                    AnnotatedString anno2 = detailsBuilder.toAnnotatedString();
+                    AnnotatedString detailsText = detailsBuilder.toAnnotatedString();
                     $composer2.endReplaceableGroup();
-                    ComposeHelpers.BasicText(anno2, null, ComposeHelpers.copy(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBodyMedium(), textColor, TextUnitKt.getSp(16), null, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, null, null, $composer2, 0, 1018);
+                    ComposeHelpers.BasicText(detailsText, null, ComposeHelpers.copy(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBodyMedium(), textColor, TextUnitKt.getSp(16), null, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, null, null, $composer2, 0, 1018);
                     $composer2.endReplaceableGroup();
                 }
             }

@@ -73,21 +73,21 @@ import org.rennetia.NumeroMatrix.R;
  * a result that depends on view model state.
  */
 public abstract class PrivateYearScreen {
-    public static final void Content(PrivateYearViewModel viewModel, Composer composer2, int i) {
-        Composer $composer = composer2.startRestartGroup(-1693682841);
-        PrivateYearViewModel viewModel2;
+    public static final void Content(PrivateYearViewModel viewModel, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(-1693682841);
+        PrivateYearViewModel resolvedViewModel;
         // The view model parameter has a default, so skipping needs both an unchanged state and a
         // composer that can skip.
-        if (((i | 2) & 0xb) == 2 && $composer.getSkipping()) {
+        if (((changed | 2) & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-            viewModel2 = viewModel;
+            resolvedViewModel = viewModel;
         } else {
             $composer.startDefaults();
             // When the default is in use but the composer is not in default-init, the earlier view
             // model is kept rather than resolved again.
-            if ((i & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
-                viewModel2 = viewModel;
+                resolvedViewModel = viewModel;
             } else {
                 $composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
@@ -99,7 +99,7 @@ public abstract class PrivateYearScreen {
                     ViewModel viewModel$iv = ViewModelKt.viewModel(PrivateYearViewModel.class, viewModelStoreOwner$iv, null, factory2$iv, viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, $composer, 0, 0);
                     $composer.endReplaceableGroup();
                     $composer.endReplaceableGroup();
-                    viewModel2 = (PrivateYearViewModel) viewModel$iv;
+                    resolvedViewModel = (PrivateYearViewModel) viewModel$iv;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -107,14 +107,14 @@ public abstract class PrivateYearScreen {
             $composer.endDefaults();
             // Observing the name keeps the screen subscribed to it even though its value is not
             // read here.
-            LiveDataAdapterKt.observeAsState(viewModel2.getName(), "", $composer, 0);
-            State result$delegate = LiveDataAdapterKt.observeAsState(viewModel2.getResult(), "", $composer, 0);
-            State resultCode$delegate = LiveDataAdapterKt.observeAsState(viewModel2.getResultCode(), 0, $composer, 0);
-            State showResult$delegate = LiveDataAdapterKt.observeAsState(viewModel2.getShowResult(), false, $composer, 0);
-            State isNextAd$delegate = LiveDataAdapterKt.observeAsState(viewModel2.isNextAd(), false, $composer, 0);
-            State startedSearch$delegate = LiveDataAdapterKt.observeAsState(viewModel2.getStartedSearch(), false, $composer, 0);
-            State hasError$delegate = LiveDataAdapterKt.observeAsState(viewModel2.getHasError(), false, $composer, 0);
-            State showAd$delegate = LiveDataAdapterKt.observeAsState(viewModel2.getShowAd(), false, $composer, 0);
+            LiveDataAdapterKt.observeAsState(resolvedViewModel.getName(), "", $composer, 0);
+            State result$delegate = LiveDataAdapterKt.observeAsState(resolvedViewModel.getResult(), "", $composer, 0);
+            State resultCode$delegate = LiveDataAdapterKt.observeAsState(resolvedViewModel.getResultCode(), 0, $composer, 0);
+            State showResult$delegate = LiveDataAdapterKt.observeAsState(resolvedViewModel.getShowResult(), false, $composer, 0);
+            State isNextAd$delegate = LiveDataAdapterKt.observeAsState(resolvedViewModel.isNextAd(), false, $composer, 0);
+            State startedSearch$delegate = LiveDataAdapterKt.observeAsState(resolvedViewModel.getStartedSearch(), false, $composer, 0);
+            State hasError$delegate = LiveDataAdapterKt.observeAsState(resolvedViewModel.getHasError(), false, $composer, 0);
+            State showAd$delegate = LiveDataAdapterKt.observeAsState(resolvedViewModel.getShowAd(), false, $composer, 0);
             FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
             ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
             $composer.startReplaceableGroup(773894976);
@@ -143,9 +143,9 @@ public abstract class PrivateYearScreen {
             State isScrolled = (State) rememberedIsScrolled$iv;
             // This effect is keyed on the view model, so it restarts only when the view model
             // instance changes.
-            EffectsKt.LaunchedEffect(viewModel2, new PrivateYearInitEffect(viewModel2, null), $composer, 0);
+            EffectsKt.LaunchedEffect(resolvedViewModel, new PrivateYearInitEffect(resolvedViewModel, null), $composer, 0);
             // Keyed on Unit, this disposable effect runs once per entry into the composition.
-            EffectsKt.DisposableEffect(Unit.INSTANCE, new PrivateYearCallbacks(viewModel2, 0), $composer, 6);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new PrivateYearCallbacks(resolvedViewModel, 0), $composer, 6);
             Alignment.Horizontal align$default$iv = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier$default$iv = Modifier.Companion;
             Modifier fillElement$iv = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -221,7 +221,7 @@ public abstract class PrivateYearScreen {
             ComposeHelpers.Text(title, null, white, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             SpacerKt.Spacer(ComposeHelpers.height(modifier$default$iv, smallSpacing), $composer, 0);
             // The picker reports the chosen date back to the view model through this callback.
-            DatePicker.DatePicker(new PrivateYearCallbacks(viewModel2, 1), 30, $composer, 48, 0);
+            DatePicker.DatePicker(new PrivateYearCallbacks(resolvedViewModel, 1), 30, $composer, 48, 0);
             SpacerKt.Spacer(ComposeHelpers.height(modifier$default$iv, smallSpacing), $composer, 0);
             $composer.startReplaceableGroup(974043664);
             // Each boolean read from live data is checked for null because the state may hold null
@@ -236,7 +236,7 @@ public abstract class PrivateYearScreen {
             $composer.endReplaceableGroup();
             float largeSpacing = 20;
             SpacerKt.Spacer(ComposeHelpers.size(modifier$default$iv, largeSpacing), $composer, 0);
-            ClickHandlerLambda onClick = new ClickHandlerLambda(viewModel2, 7);
+            ClickHandlerLambda onClick = new ClickHandlerLambda(resolvedViewModel, 7);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.Button(onClick, null, false, null, ComposeHelpers.buttonColors(ThemePalette.palette1, 0L, $composer, 0, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -930805047, true, new PrivateYearButtonLabel(isNextAd$delegate)), $composer, 805306368, 494);
             SpacerKt.Spacer(ComposeHelpers.height(modifier$default$iv, largeSpacing), $composer, 0);
@@ -253,7 +253,7 @@ public abstract class PrivateYearScreen {
                     // Both the year and the result code fill format arguments, so neither may be
                     // null, and the year is checked before use.
                     Object[] strArrID$iv = new Object[2];
-                    strArrID$iv[0] = viewModel2.getYear().getValue();
+                    strArrID$iv[0] = resolvedViewModel.getYear().getValue();
                     Intrinsics.checkNotNull(strArrID$iv[0]);
                     strArrID$iv[1] = (Integer) resultCode$delegate.getValue();
                     Intrinsics.checkNotNullExpressionValue(strArrID$iv[1], "PrivateYearScreen$lambda$2(...)");
@@ -313,7 +313,7 @@ public abstract class PrivateYearScreen {
         if (U5 != null) {
             // The restart lambda keeps the resolved view model so a re-run does not resolve it
             // again.
-            U5.updateScope(new ScreenContentLambda(i, 7, viewModel2));
+            U5.updateScope(new ScreenContentLambda(changed, 7, resolvedViewModel));
         }
     }
 }

@@ -40,10 +40,10 @@ public final class ValueRowItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final LazyItemScope item = (LazyItemScope) o;
-        final Composer $composer = (Composer) o1;
-        final int $changed = ((Number) o2).intValue();
+    public final Object invoke(final Object itemScopeArg, final Object composerArg, final Object changedArg) {
+        final LazyItemScope item = (LazyItemScope) itemScopeArg;
+        final Composer $composer = (Composer) composerArg;
+        final int $changed = ((Number) changedArg).intValue();
         // Skips when the change bits show the item scope and composer unchanged and skipping is
         // allowed.
         if(($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -75,10 +75,10 @@ public final class ValueRowItemContent extends Lambda implements Function3 {
             }
             ComposeHelpers.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeHelpers.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            final Function2 p2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written only for new nodes or when it changed.
             if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelpers.setComposerCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, p2);
+                ComposeHelpers.setComposerCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.materializeComposerAndStartGroup(0, modifierMaterialized$iv, $composer, $composer, 2058660585);
             EmptyTextKt.EmptyTexts($composer, 54);
@@ -86,7 +86,7 @@ public final class ValueRowItemContent extends Lambda implements Function3 {
             // the card always shows something.
             LabeledValueCard.LabeledValue(StringResources_androidKt.stringResource(R.string.matrix_fate_number, $composer, 0), String.valueOf(this.values.get("\u0427\u0421")), $composer, 3078);
             EmptyTextKt.EmptyTexts($composer, 54);
-            // Ends must mirror the starts at 491, 493, the node and the content group, in reverse
+            // Ends must mirror the column and node group starts, the node and the content group, in reverse
             // order.
             $composer.endReplaceableGroup();
             $composer.endNode();

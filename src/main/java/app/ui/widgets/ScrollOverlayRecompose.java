@@ -19,16 +19,16 @@ public final class ScrollOverlayRecompose extends Lambda implements Function2 {
     public final long contentColor;
     public final Modifier modifier;
     public final ScrollState scrollState;
-    public final kotlinx.coroutines.CoroutineScope slot;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final boolean visible;
 
     /** The constructor takes the arguments in ScrollOverlay's order. */
-    public ScrollOverlayRecompose(Modifier modifier, boolean visible, ScrollState scrollState, kotlinx.coroutines.CoroutineScope slot, long contentColor, long containerColor, Function0 content, int changed) {
+    public ScrollOverlayRecompose(Modifier modifier, boolean visible, ScrollState scrollState, kotlinx.coroutines.CoroutineScope coroutineScope, long contentColor, long containerColor, Function0 content, int changed) {
         super(2);
         this.modifier = modifier;
         this.visible = visible;
         this.scrollState = scrollState;
-        this.slot = slot;
+        this.coroutineScope = coroutineScope;
         this.contentColor = contentColor;
         this.containerColor = containerColor;
         this.content = content;
@@ -40,7 +40,7 @@ public final class ScrollOverlayRecompose extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Always forces recomposition of the whole overlay with the arguments it was given.
-        ScrollOverlayComposables.ScrollOverlay(this.modifier, this.visible, this.scrollState, this.slot, this.contentColor, this.containerColor, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ScrollOverlayComposables.ScrollOverlay(this.modifier, this.visible, this.scrollState, this.coroutineScope, this.contentColor, this.containerColor, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
