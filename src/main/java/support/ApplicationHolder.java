@@ -2,7 +2,7 @@ package support;
 
 import android.content.Context;
 
-import app.di.AppComponent2;
+import app.di.SingletonComponentImpl;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -24,6 +24,6 @@ public final class ApplicationHolder implements ComponentSupplier {
 
     @Override
     public final Object get() {
-        return new AppComponent2(new ApplicationContextModule((Context) target));
+        return new SingletonComponentImpl(new ApplicationContextModule((Context) target));
     }
 }

@@ -22,17 +22,17 @@ public abstract class AppNavHostKt {
     public static final void AppNavHost(NavHostController navController, final AppViewModels appViewModels, final Modifier modifier, Composer composer, int changedFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appViewModels, "appViewModels");
-        Composer composerImplP = composer.startRestartGroup(-1734605190);
+        Composer composerImpl = composer.startRestartGroup(-1734605190);
         // The background is the color with alpha 0, so it is fully transparent and the content
         // behind shows through.
         Modifier backgroundModifier = ComposeHelpers.background(modifier, ComposeHelpers.copy(ComposeHelpers.getTransparent(), 0.0f), RectangleShapeKt.getRectangleShape());
         // appViewModels is null-checked and kept for recomposition, but it is not passed into the
         // graph built here.
         ComposeHelpers.NavHost(navController, Menu.LANDING.getItem().getId(), backgroundModifier, null, null, null,
-                null, null, null, new NavGraphLambda(navController, 2), composerImplP, 56);
-        ScopeUpdateScope recomposeScopeImplV = composerImplP.endRestartGroup();
-        if (recomposeScopeImplV != null) {
-            recomposeScopeImplV.updateScope(new NavScreenRecomposer(navController, appViewModels, modifier, changedFlags));
+                null, null, null, new NavGraphLambda(navController, 2), composerImpl, 56);
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new NavScreenRecomposer(navController, appViewModels, modifier, changedFlags));
         }
     }
 }

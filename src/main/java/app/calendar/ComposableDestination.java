@@ -26,23 +26,23 @@ import kotlin.Unit;
 public final class ComposableDestination extends Lambda implements Function4 {
     /**
      * Cases 0 to 8 select a screen; any other value falls through to DailyForecastContent, so
-     * Destination9 and out-of-range values both show that screen.
+     * DAILY_FORECAST and out-of-range values both show that screen.
      */
     public final int variant;
 
     /**
-     * Arity 4 matches the scope, back stack entry, composer and flags passed to f.
+     * Arity 4 matches the scope, back stack entry, composer and flags passed to invoke.
      */
-    public static final ComposableDestination Destination0 = new ComposableDestination(4, 0);
-    public static final ComposableDestination Destination1 = new ComposableDestination(4, 1);
-    public static final ComposableDestination Destination2 = new ComposableDestination(4, 2);
-    public static final ComposableDestination Destination3 = new ComposableDestination(4, 3);
-    public static final ComposableDestination Destination4 = new ComposableDestination(4, 4);
-    public static final ComposableDestination Destination5 = new ComposableDestination(4, 5);
-    public static final ComposableDestination Destination6 = new ComposableDestination(4, 6);
-    public static final ComposableDestination Destination7 = new ComposableDestination(4, 7);
-    public static final ComposableDestination Destination8 = new ComposableDestination(4, 8);
-    public static final ComposableDestination Destination9 = new ComposableDestination(4, 9);
+    public static final ComposableDestination MATRIX = new ComposableDestination(4, 0);
+    public static final ComposableDestination PLANET = new ComposableDestination(4, 1);
+    public static final ComposableDestination LUCKY_CODE = new ComposableDestination(4, 2);
+    public static final ComposableDestination ABOUT = new ComposableDestination(4, 3);
+    public static final ComposableDestination DEVELOPERS = new ComposableDestination(4, 4);
+    public static final ComposableDestination COMPATIBILITY = new ComposableDestination(4, 5);
+    public static final ComposableDestination NAME = new ComposableDestination(4, 6);
+    public static final ComposableDestination DESTINY_NUMBER = new ComposableDestination(4, 7);
+    public static final ComposableDestination PERSONAL_YEAR = new ComposableDestination(4, 8);
+    public static final ComposableDestination DAILY_FORECAST = new ComposableDestination(4, 9);
 
     public ComposableDestination(int arity, int variant) {
         super(arity);
@@ -50,14 +50,13 @@ public final class ComposableDestination extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object runtime, Object number) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
-        Composer composer = (Composer) runtime;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
-                ((Number) number).intValue();
-                // Both receiver and entry must be non-null; Intrinsics.f throws naming the
+                // Both receiver and entry must be non-null; Intrinsics.checkNotNullParameter throws naming the
                 // parameter otherwise.
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -66,55 +65,46 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 MatrixScreenHost.MatrixScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 PlanetScreenKt.PlanetScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
-                ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 LuckyCodeScreenKt.LuckyCodeScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 3:
-                ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 AboutScreenKt.AboutScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 4:
-                ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 DevelopersScreenKt.DevelopersScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 5:
-                ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 CompatibilityScreen.Content(null, composer, 0);
                 return Unit.INSTANCE;
             case 6:
-                ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NameScreenKt.NameScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 7:
-                ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 DestinyNumberScreenKt.DestinyNumberScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 8:
-                ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 PrivateYearScreen.Content(null, composer, 0);
                 return Unit.INSTANCE;
             default:
-                ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 DailyForecastScreen.DailyForecastContent(null, composer, 0);

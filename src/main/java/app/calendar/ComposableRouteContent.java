@@ -24,7 +24,6 @@ public final class ComposableRouteContent extends kotlin.jvm.internal.Lambda imp
         AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Flag 8 is passed unchanged to MenuList as its change information.

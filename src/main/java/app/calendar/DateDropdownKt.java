@@ -36,87 +36,87 @@ public abstract class DateDropdownKt {
     public static final void DateDropdown(List items, int selectedIndex, final Function1 dateInput, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(dateInput, "dateInput");
-        Composer p = composer.startRestartGroup(727181894);
-        p.startReplaceableGroup(-492369756);
-        Object objG = p.rememberedValue();
+        Composer composerImpl = composer.startRestartGroup(727181894);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object expandedSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        if (objG == empty) {
+        if (expandedSlot == empty) {
             // The expanded flag is remembered across recompositions and starts closed.
-            objG = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-            p.updateRememberedValue(objG);
+            expandedSlot = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(expandedSlot);
         }
-        p.endReplaceableGroup();
-        MutableState expanded = (MutableState) objG;
-        p.startReplaceableGroup(-492369756);
-        Object objG2 = p.rememberedValue();
-        if (objG2 == empty) {
+        composerImpl.endReplaceableGroup();
+        MutableState expanded = (MutableState) expandedSlot;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object selectedSlot = composerImpl.rememberedValue();
+        if (selectedSlot == empty) {
             // selectedIndex only seeds the remembered state; later changes to the argument are
             // ignored while this call stays in the composition.
-            objG2 = SnapshotStateKt.mutableStateOf(selectedIndex, SnapshotStateKt.structuralEqualityPolicy());
-            p.updateRememberedValue(objG2);
+            selectedSlot = SnapshotStateKt.mutableStateOf(selectedIndex, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(selectedSlot);
         }
-        p.endReplaceableGroup();
-        MutableState selected = (MutableState) objG2;
+        composerImpl.endReplaceableGroup();
+        MutableState selected = (MutableState) selectedSlot;
         Modifier.Companion companion = Modifier.Companion;
         Alignment alignment = Alignment.Companion.getTopStart();
         // Wraps content size with top-start alignment, so the menu is anchored at the button.
         Modifier boxModifier = SizeKt.wrapContentSize(companion, alignment, false);
-        p.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, p, 0);
-        p.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = p.getCompoundKeyHash();
-        CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(boxModifier);
-        p.startReusableNode();
-        if (p.getInserting()) {
-            p.createNode(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            p.useNode();
+            composerImpl.useNode();
         }
-        ComposeHelpers.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        ComposeHelpers.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), compositeKeyHash)) {
-            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeContent(0, content, p, p, 2058660585);
-        p.startReplaceableGroup(1157296644);
-        boolean zI = p.changed(expanded);
-        Object objG3 = p.rememberedValue();
-        if (zI || objG3 == empty) {
+        ComposeHelpers.invokeContent(0, content, composerImpl, composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean expandedChanged = composerImpl.changed(expanded);
+        Object openMenu = composerImpl.rememberedValue();
+        if (expandedChanged || openMenu == empty) {
             // Kind 0 opens the menu; it is rebuilt only when the expanded state object itself
             // changes.
-            objG3 = new BooleanStateSetter(expanded, 0);
-            p.updateRememberedValue(objG3);
+            openMenu = new BooleanStateSetter(expanded, 0);
+            composerImpl.updateRememberedValue(openMenu);
         }
-        p.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-        ButtonKt.Button((Function0) objG3, null, false, null, ComposeHelpers.buttonColors(ThemePalette.palette1, ComposeHelpers.getWhite(), p, 0, 0), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(p, -217810500, true, new SelectedLabelContent(items, selected)), p, 805306368, 494);
+        ButtonKt.Button((Function0) openMenu, null, false, null, ComposeHelpers.buttonColors(ThemePalette.lightPrimary, ComposeHelpers.getWhite(), composerImpl, 0, 0), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -217810500, true, new SelectedLabelContent(items, selected)), composerImpl, 805306368, 494);
         boolean isExpanded = (Boolean) expanded.getValue();
-        p.startReplaceableGroup(1157296644);
-        boolean zI2 = p.changed(expanded);
-        Object objG4 = p.rememberedValue();
-        if (zI2 || objG4 == empty) {
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean expandedChanged2 = composerImpl.changed(expanded);
+        Object closeMenu = composerImpl.rememberedValue();
+        if (expandedChanged2 || closeMenu == empty) {
             // Kind 1 closes the menu on a dismiss request, such as an outside tap.
-            objG4 = new BooleanStateSetter(expanded, 1);
-            p.updateRememberedValue(objG4);
+            closeMenu = new BooleanStateSetter(expanded, 1);
+            composerImpl.updateRememberedValue(closeMenu);
         }
-        p.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // The menu is 200 units high on a white rectangular background; its visibility follows the
         // expanded state read just above.
-        ComposeHelpers.DropdownMenu(isExpanded, (Function0) objG4, ComposeHelpers.height(ComposeHelpers.background(companion, ComposeHelpers.getWhite(), RectangleShapeKt.getRectangleShape()), 200),
-                0L, null, null, (Function3) ComposableLambdaKt.composableLambda(p, 1783302335, true,
+        ComposeHelpers.DropdownMenu(isExpanded, (Function0) closeMenu, ComposeHelpers.height(ComposeHelpers.background(companion, ComposeHelpers.getWhite(), RectangleShapeKt.getRectangleShape()), 200),
+                0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1783302335, true,
                         new DropdownItemsContent(items, selected, dateInput, expanded))
-                , p, 1573248, 56);
+                , composerImpl, 1573248, 56);
         // These four closes match the remember, content, node and box groups opened above; their
         // order and boolean flags must stay in step with the opens.
-        p.endReplaceableGroup();
-        p.endNode();
-        p.endReplaceableGroup();
-        p.endReplaceableGroup();
-        ScopeUpdateScope recomposeScope = p.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new DateDropdownRecomposer(selectedIndex, changedFlags, dateInput, items));
         }

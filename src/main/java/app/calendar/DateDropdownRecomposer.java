@@ -30,7 +30,6 @@ public final class DateDropdownRecomposer extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // Or-ing in 1 forces this call to be treated as changed before the flags are passed back
         // to the composer.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -77,10 +77,10 @@ public abstract class DatePicker {
                 startYearOffset = 0;
             }
             Calendar calendar = Calendar.getInstance();
-            // Calendar fields 1, 2 and 5 are year, zero-based month and day of month.
-            int year = calendar.get(1);
-            int month = calendar.get(2);
-            int day = calendar.get(5);
+            // The month is zero-based.
+            int year = calendar.get(Calendar.YEAR);
+            int month = calendar.get(Calendar.MONTH);
+            int day = calendar.get(Calendar.DAY_OF_MONTH);
             // startYearOffset extends or trims the year list past the current year; a negative
             // value ends the list earlier.
             int lastYear = year + startYearOffset;

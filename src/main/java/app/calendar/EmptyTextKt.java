@@ -25,64 +25,64 @@ public abstract class EmptyTextKt {
      */
     public static final void EmptyTexts(Composer composer, int changedFlags) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Composer p = composer.startRestartGroup(516905600);
+        Composer composerImpl = composer.startRestartGroup(516905600);
         int flags = changedFlags;
         // When the caller gave no change info for the row scope, the composer compares it now: 4
         // means changed, 2 means the same.
         if ((changedFlags & 14) == 0) {
-            flags |= p.changed(rowScope) ? 4 : 2;
+            flags |= composerImpl.changed(rowScope) ? 4 : 2;
         }
         if ((changedFlags & 112) == 0) {
             // Same check for the weight 1.0f, kept in bits 4 and 5.
-            flags |= p.changed(1.0f) ? 32 : 16;
+            flags |= composerImpl.changed(1.0f) ? 32 : 16;
         }
         // Mask 91 giving 18 means both inputs are unchanged, so the body may be skipped.
-        if ((flags & 91) != 18 || !p.getSkipping()) {
-            Modifier.Companion myModifier = Modifier.Companion;
+        if ((flags & 91) != 18 || !composerImpl.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
             // Weight 1 with fill true makes this column take an equal share of the row's remaining
             // width.
-            Modifier background = ComposeHelpers.background(rowScope.weight(myModifier, 1.0f, true), ComposeHelpers.getUnspecified(), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = ComposeHelpers.background(rowScope.weight(modifier, 1.0f, true), ComposeHelpers.getUnspecified(), RectangleShapeKt.getRectangleShape());
             float padding = 8;
-            Modifier modifierF = ComposeHelpers.padding(background, padding);
+            Modifier paddedModifier = ComposeHelpers.padding(backgroundModifier, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            p.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, p, 0);
-            p.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = p.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = p.getCurrentCompositionLocalMap();
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 content = LayoutKt.modifierMaterializerOf(modifierF);
-            p.startReusableNode();
-            if (p.getInserting()) {
-                p.createNode(nodeFactory);
+            Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                p.useNode();
+                composerImpl.useNode();
             }
-            ComposeHelpers.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeHelpers.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.invokeContent(0, content, p, p, 2058660585);
+            ComposeHelpers.invokeContent(0, content, composerImpl, composerImpl, 2058660585);
             // The first text gets 8 units of padding around it, so it takes up space even though
             // it is empty.
-            ComposeHelpers.Text("", ComposeHelpers.padding(myModifier, padding), 0L, 0L,
+            ComposeHelpers.Text("", ComposeHelpers.padding(modifier, padding), 0L, 0L,
                     null, null, null,
                     0L, null, null, 0L,
                     0, false, 0, 0,
-                    null, null, p, 54, 0, 131068);
+                    null, null, composerImpl, 54, 0, 131068);
             ComposeHelpers.Text("", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false,
-                    0, 0, null, null, p, 6, 0, 131070);
+                    0, 0, null, null, composerImpl, 6, 0, 131070);
             // These flags differ from SideMenu's; the group ends must match what this body opened.
-            ComposeHelpers.endGroups(p, false,
+            ComposeHelpers.endGroups(composerImpl, false,
                     true, false, false);
         } else {
-            p.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = p.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new EmptyTextRecomposer(changedFlags));
         }

@@ -17,7 +17,6 @@ public final class EmptyTextRecomposer extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
 
         // Bit 1 marks the call as forced, so the recomposed call is not skipped.
         int flags2 = changedFlags | 1;

@@ -54,7 +54,7 @@ public abstract class LabeledValueCard {
             Modifier weighted = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
             float borderWidth = 1;
             Modifier sized = ComposeHelpers.height(weighted, 100);
-            long borderColor = ThemePalette.palette1;
+            long borderColor = ThemePalette.lightPrimary;
             // The outer padding equals the border width, so the border is drawn inside the sized
             // box.
             Modifier padded = ComposeHelpers.padding(sized, borderWidth);

@@ -44,6 +44,7 @@ import org.rennetia.NumeroMatrix.functionality.shared.LanguageViewModel;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import org.rennetia.NumeroMatrix.R;
 
 /**
  * Holds the LanguageScreen composable.
@@ -59,28 +60,28 @@ public abstract class LanguageScreenHost {
             AnalyzeLambda onClick,
             LanguageViewModel viewModel,
             Composer composer,
-            int i
+            int changed
     ) {
         Composer composerImpl = composer.startRestartGroup(312446852);
-        // dirty and dirty2 add this call's change flags to those passed in i. The body is skipped
-        // only when the masked flags equal 1170 and composerImpl.getSkipping() is true.
-        int dirty = ((i & 14) == 0 ? (composerImpl.changed(2131886162) ? 4 : 2) | i : i) | 48;
-        int dirty2 = ((i & 384) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty) | 1024;
-        Modifier modifier2;
+        // dirty and dirty2 add this call's change flags to those passed in changed. The body is
+        // skipped only when the masked flags equal 1170 and composerImpl.getSkipping() is true.
+        int dirty = ((changed & 14) == 0 ? (composerImpl.changed(R.string.top_bar_title) ? 4 : 2) | changed : changed) | 48;
+        int dirty2 = ((changed & 384) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty) | 1024;
+        Modifier resolvedModifier;
         LanguageViewModel languageViewModel;
         if ((dirty2 & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             languageViewModel = viewModel;
         } else {
             composerImpl.startDefaults();
-            int changed;
-            // When bit 1 of i is set and composerImpl.getDefaultsInvalid() is false, the defaults are skipped and
-            // the passed modifier and view model are kept.
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            int dirtyAfterDefaults;
+            // When bit 1 of changed is set and composerImpl.getDefaultsInvalid() is false, the
+            // defaults are skipped and the passed modifier and view model are kept.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
-                changed = dirty2 & -7169;
-                modifier2 = modifier;
+                dirtyAfterDefaults = dirty2 & -7169;
+                resolvedModifier = modifier;
                 languageViewModel = viewModel;
             } else {
                 // In this branch both arguments are replaced. The modifier becomes the empty
@@ -104,8 +105,8 @@ public abstract class LanguageScreenHost {
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 languageViewModel = (LanguageViewModel) resolved;
-                changed = dirty2 & -7169;
-                modifier2 = defaultModifier;
+                dirtyAfterDefaults = dirty2 & -7169;
+                resolvedModifier = defaultModifier;
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(-492369756);
@@ -151,9 +152,9 @@ public abstract class LanguageScreenHost {
             EffectsKt.DisposableEffect(Unit.INSTANCE, new EffectLambda(languageViewModel, 1), composerImpl, 6);
             long backgroundColor = ComposeHelpers.getTransparent();
             long contentColor = ComposeHelpers.getWhite();
-            Modifier gradientModifier = BackgroundKt.background(modifier2, gradient, RectangleShapeKt.getRectangleShape(), 1.0f);
+            Modifier gradientModifier = BackgroundKt.background(resolvedModifier, gradient, RectangleShapeKt.getRectangleShape(), 1.0f);
             ComposeHelpers.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composerImpl, -1591729600, true, new ResourceTextLambda(2)), gradientModifier,
-                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1085797246, true, new MenuButtonIcon(onClick, changed)),
+                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1085797246, true, new MenuButtonIcon(onClick, dirtyAfterDefaults)),
                     (Function3) ComposableLambdaKt.composableLambda(composerImpl, -187618955, true, new LanguageTopAppBar(menuExpanded, titleState, scope, languageViewModel)),
                     backgroundColor, contentColor, 0.0f, composerImpl, 224646);
         }
@@ -161,7 +162,7 @@ public abstract class LanguageScreenHost {
         // later recomposition does not resolve them again.
         ScopeUpdateScope enclosingScope = composerImpl.endRestartGroup();
         if (enclosingScope != null) {
-            enclosingScope.updateScope(new NavScreenRecomposer(modifier2, onClick, languageViewModel, i));
+            enclosingScope.updateScope(new NavScreenRecomposer(resolvedModifier, onClick, languageViewModel, changed));
         }
     }
 }

@@ -49,7 +49,6 @@ public final class NavScreenRecomposer extends kotlin.jvm.internal.Lambda implem
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         switch (this.kind) {
         case 0:
             int flags2 = changedFlags | 1;

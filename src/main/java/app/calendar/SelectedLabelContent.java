@@ -16,21 +16,21 @@ public final class SelectedLabelContent extends Lambda implements Function3 {
     public final List items;
     public final MutableState selected;
 
-    public SelectedLabelContent(List list, MutableState mutableState) {
+    public SelectedLabelContent(List items, MutableState selected) {
         super(3);
-        this.items = list;
-        this.selected = mutableState;
+        this.items = items;
+        this.selected = selected;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        Composer p = (Composer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Mask 81 with result 16 means no parameter changed, so when the composer may skip, the
         // label is not redrawn.
-        if ((changed & 81) != 16 || !p.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // The selected index is looked up safely in items; an index out of range gives null
             // instead of throwing.
             String label = (String) CollectionsKt.getOrNull(this.items, ((Number) this.selected.getValue()).intValue());
@@ -42,9 +42,9 @@ public final class SelectedLabelContent extends Lambda implements Function3 {
             ComposeHelpers.Text(label, null, ComposeHelpers.getWhite(), 0L,
                     null, null, null, 0L, null,
                     null, 0L, 0, false, 0,
-                    0, null, null, p, 384, 0, 131066);
+                    0, null, null, composer, 384, 0, 131066);
         } else {
-            p.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

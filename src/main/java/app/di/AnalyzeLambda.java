@@ -39,7 +39,7 @@ public final class AnalyzeLambda extends Lambda implements Function0 {
         switch (this.id) {
             case 0:
                 // Launches a coroutine in the captured scope that works on the scaffold state.
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.captured, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BaseProvider((ScaffoldState) this.target, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.captured, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerStateJob((ScaffoldState) this.target, null));
                 return Unit.INSTANCE;
             case 1:
                 ((FocusManager) this.captured).clearFocus(false);

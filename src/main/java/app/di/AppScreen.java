@@ -1,6 +1,7 @@
 package app.di;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AlertDialog;
@@ -70,6 +71,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.rennetia.NumeroMatrix.functionality.shared.DataState;
 import org.rennetia.NumeroMatrix.functionality.shared.DataViewModel;
+import org.rennetia.NumeroMatrix.R;
 
 /**
  * Root composable: while data is not loaded it shows a status column, otherwise the main screen
@@ -159,28 +161,28 @@ public abstract class AppScreen {
             DataState dataState = (DataState) loadState.getValue();
             if (dataState instanceof DataState.Loading) {
                 composerImpl.startReplaceableGroup(1416777803);
-                ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886208, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.data_loading, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 ComposeHelpers.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 composerImpl.endReplaceableGroup();
             } else if (dataState instanceof DataState.Success) {
                 composerImpl.startReplaceableGroup(1416778027);
-                ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886212, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.data_loaded, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 composerImpl.endReplaceableGroup();
             } else if (dataState instanceof DataState.Error) {
                 composerImpl.startReplaceableGroup(1416778135);
-                ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886210, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.data_error, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 // Retry hands control back to the data view model, which can move the state out of
                 // Error.
                 ButtonKt.Button(new ClickHandlerLambda(dataViewModel, 0), null, false, null, null, null, null, null, null, (Function3) RetryButtonComposables.retryButton, composerImpl, 805306368, 510);
                 composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(dataState, DataState.Checking.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1416778417);
-                ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886209, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.data_checking, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 ComposeHelpers.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(dataState, DataState.Init.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1416778642);
-                ComposeHelpers.Text(StringResources_androidKt.stringResource(2131886211, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.data_init, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 ComposeHelpers.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -195,7 +197,7 @@ public abstract class AppScreen {
             // Runs once per composition: the remembered flag makes recompositions skip the block.
             if (composerImpl.rememberedValue() == Composer.Companion.getEmpty()) {
             composerImpl.updateRememberedValue(Boolean.TRUE);
-            SharedPreferences sharedPreferences = rateMeService.activity.getSharedPreferences("appUsage", 0);
+            SharedPreferences sharedPreferences = rateMeService.activity.getSharedPreferences("appUsage", Context.MODE_PRIVATE);
             long firstLaunchDate = sharedPreferences.getLong("firstLaunchDate", 0L);
             int sessionCount = sharedPreferences.getInt("sessionCount", 0);
             // Zero means no date is stored yet, so the first launch time is written only once.
@@ -205,7 +207,7 @@ public abstract class AppScreen {
             sharedPreferences.edit().putInt("sessionCount", sessionCount + 1).apply();
             // The values are read back after the writes so the check sees the updated count and
             // date.
-            SharedPreferences sharedPreferences2 = rateMeService.activity.getSharedPreferences("appUsage", 0);
+            SharedPreferences sharedPreferences2 = rateMeService.activity.getSharedPreferences("appUsage", Context.MODE_PRIVATE);
             long firstLaunchDate2 = sharedPreferences2.getLong("firstLaunchDate", 0L);
             boolean rateAppShown = sharedPreferences2.getBoolean("rateAppShown", false);
             int sessionCount2 = sharedPreferences2.getInt("sessionCount", 0);
@@ -213,16 +215,16 @@ public abstract class AppScreen {
             // and a first launch 6 days ago, the dialog is shown.
             if (!rateAppShown && sessionCount2 >= 3 && System.currentTimeMillis() - firstLaunchDate2 >= 432000000) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(rateMeService.activity);
-                String string = rateMeService.activity.getString(2131886373);
+                String string = rateMeService.activity.getString(R.string.rate_us_dialog_title);
                 RateMeService rateMe = new RateMeService();
                 rateMe.setContext(rateMeService.activity);
                 builder.setTitle(string);
-                builder.setMessage(rateMeService.activity.getString(2131886372));
-                String positiveText = rateMeService.activity.getString(2131886370);
+                builder.setMessage(rateMeService.activity.getString(R.string.rate_us_dialog_alert));
+                String positiveText = rateMeService.activity.getString(R.string.rate_us_dialog_rate_it);
                 // The second argument tells the positive action (0) from the negative one (1).
                 RateMeClickListener positiveListener = new RateMeClickListener(rateMe, 0);
                 builder.setPositiveButton(positiveText, positiveListener);
-                String negativeText = rateMeService.activity.getString(2131886371);
+                String negativeText = rateMeService.activity.getString(R.string.rate_us_dialog_remind_me_later);
                 RateMeClickListener negativeListener = new RateMeClickListener(rateMe, 1);
                 builder.setNegativeButton(negativeText, negativeListener);
                 builder.create().show();
@@ -253,7 +255,7 @@ public abstract class AppScreen {
             }
             ComposeHelpers.materialize(0, boxContent, composerImpl, composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(2131230945, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.background, composerImpl, 0);
             ContentScale contentScale = ContentScale.Companion.getCrop();
             // The background image fills the box behind the column that follows in the same box.
             ImageKt.Image(painter, null, boxScope.matchParentSize(Modifier.Companion), null, contentScale, 0.0F, null, composerImpl, 24632, 104);

@@ -27,8 +27,8 @@ class ClearOldForecastLogsJob extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ClearOldForecastLogsJob job = (ClearOldForecastLogsJob) this.create(obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ClearOldForecastLogsJob job = (ClearOldForecastLogsJob) this.create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -50,10 +50,10 @@ public final class ClickHandlerLambda extends Lambda implements Function0 {
                     // The market scheme needs an installed store app; without one, startActivity
                     // throws ActivityNotFoundException and the catch below retries with the web
                     // URL for the same package.
-                    startActivitySafely(context, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.lovemetr")));
+                    startActivitySafely(context, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.lovemetr")));
                 } catch (ActivityNotFoundException e) {
                     // No store app available: open the store page in a browser instead.
-                    startActivitySafely(context, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.lovemetr")));
+                    startActivitySafely(context, new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.lovemetr")));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -16,21 +16,21 @@ import org.rennetia.NumeroMatrix.functionality.shared.advertisiment.AdPreference
 
 /**
  * Supplies one app-scoped dependency per providerId; the id picks the switch branch, so ids must
- * match the ones AppComponent2 passes in.
+ * match the ones SingletonComponentImpl passes in.
  */
 public final class DependencyProvider implements Provider {
-  public final AppComponent2 component;
+  public final SingletonComponentImpl component;
 
   public final int providerId;
 
-  public DependencyProvider(AppComponent2 component, int providerId) {
+  public DependencyProvider(SingletonComponentImpl component, int providerId) {
     this.component = component;
     this.providerId = providerId;
   }
 
   @Override
   public final Object get() {
-    AppComponent2 component = this.component;
+    SingletonComponentImpl component = this.component;
     int providerId = this.providerId;
     // Ids 0 to 7 are the only valid values; any other id throws AssertionError rather than
     // returning null.
@@ -50,9 +50,8 @@ public final class DependencyProvider implements Provider {
       {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
         Preconditions.checkNotNullFromProvides(context);
-        // Mode 0 is Context.MODE_PRIVATE; the file name must stay "ad_preferences" or stored ad
-        // settings are no longer found.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ad_preferences", 0);
+        // The file name must stay "ad_preferences" or stored ad settings are no longer found.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ad_preferences", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
       }
@@ -93,7 +92,7 @@ public final class DependencyProvider implements Provider {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
         Preconditions.checkNotNullFromProvides(context);
         // Renaming "locale_pref" drops the saved language choice.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("locale_pref", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("locale_pref", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
       }
@@ -103,7 +102,7 @@ public final class DependencyProvider implements Provider {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
         Preconditions.checkNotNullFromProvides(context);
         // ScreenCounterRepository reads this file, so renaming it resets stored counters.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("counter_preferences", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("counter_preferences", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
       }
@@ -113,7 +112,7 @@ public final class DependencyProvider implements Provider {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
         Preconditions.checkNotNullFromProvides(context);
         // DataViewModel receives this file; the name "appData" must match what was written before.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("appData", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("appData", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
       }

@@ -60,7 +60,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
         // Wraps the default factory so that ViewModels with keys in the graph come from the
         // injected suppliers, and all others fall back to the default.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryModule provider = (ViewModelFactoryModule) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
+        ActivityComponentImpl provider = (ActivityComponentImpl) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
         Map keys = provider.getViewModelKeys();
 
         ViewModelCBuilder factory = new ViewModelCBuilder(provider.modules, provider.factory);

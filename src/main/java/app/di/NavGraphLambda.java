@@ -57,16 +57,16 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 // Landing is the only route built here with the controller captured; the others
                 // reuse shared composable instances.
                 NavGraphBuilderKt.composable(navHost, Menu.LANDING.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1135642920, true, new ComposableRouteContent(this.navController)));
-                NavGraphBuilderKt.composable(navHost, Menu.MATRIX.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda0);
-                NavGraphBuilderKt.composable(navHost, Menu.LUCKY_CODE.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda1);
-                NavGraphBuilderKt.composable(navHost, Menu.ABOUT.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda2);
-                NavGraphBuilderKt.composable(navHost, Menu.DEVELOPERS.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda3);
-                NavGraphBuilderKt.composable(navHost, Menu.COMPATIBILITY.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda4);
-                NavGraphBuilderKt.composable(navHost, Menu.NAME.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda5);
-                NavGraphBuilderKt.composable(navHost, Menu.DESTINY_NUMBER.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda6);
-                NavGraphBuilderKt.composable(navHost, Menu.PERSONAL_YEAR.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda7);
-                NavGraphBuilderKt.composable(navHost, Menu.DAILY_FORECAST.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda8);
-                NavGraphBuilderKt.composable(navHost, Menu.PLANET.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinationLambda9);
+                NavGraphBuilderKt.composable(navHost, Menu.MATRIX.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.matrixDestination);
+                NavGraphBuilderKt.composable(navHost, Menu.LUCKY_CODE.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.luckyCodeDestination);
+                NavGraphBuilderKt.composable(navHost, Menu.ABOUT.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.aboutDestination);
+                NavGraphBuilderKt.composable(navHost, Menu.DEVELOPERS.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.developersDestination);
+                NavGraphBuilderKt.composable(navHost, Menu.COMPATIBILITY.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.compatibilityDestination);
+                NavGraphBuilderKt.composable(navHost, Menu.NAME.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.nameDestination);
+                NavGraphBuilderKt.composable(navHost, Menu.DESTINY_NUMBER.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.destinyNumberDestination);
+                NavGraphBuilderKt.composable(navHost, Menu.PERSONAL_YEAR.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.personalYearDestination);
+                NavGraphBuilderKt.composable(navHost, Menu.DAILY_FORECAST.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.dailyForecastDestination);
+                NavGraphBuilderKt.composable(navHost, Menu.PLANET.getItem().getId(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdas.planetDestination);
                 return Unit.INSTANCE;
         }
     }

@@ -24,52 +24,50 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambda for recomposition: it holds the arguments of one earlier call and passes them
- * back in the same order, so field names do not match their types.
+ * back in the same order; the fields are named by position.
  */
 public final class ScreenRecomposeLambda extends Lambda implements Function2 {
     public final int id;
-    public final Object content;
-    public final Object flagViewModel;
-    public final Object menuItemClick;
-    public final Object pdfViewModel;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
     public final Modifier modifier;
-    public final Object scaffoldState;
+    public final Object sixthArg;
     public final int changed;
 
     /**
-     * The constructor order differs from field order: i is the saved changed flags and i2 selects
-     * the target composable.
+     * The constructor order differs from field order: changed is the saved changed flags and id
+     * selects the target composable.
      */
-    public ScreenRecomposeLambda(Object obj, Object obj2, Object obj3, Object obj4, Modifier modifier, Object obj5, int i, int i2) {
+    public ScreenRecomposeLambda(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Modifier modifier, Object sixthArg, int changed, int id) {
         super(2);
-        this.id = i2;
-        this.content = obj;
-        this.flagViewModel = obj2;
-        this.menuItemClick = obj3;
-        this.pdfViewModel = obj4;
+        this.id = id;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
         this.modifier = modifier;
-        this.scaffoldState = obj5;
-        this.changed = i;
+        this.sixthArg = sixthArg;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Re-invokes the composable with the originally captured arguments on recomposition.
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
                 // OR-ing 1 into the saved flags marks this as a forced recomposition before the
                 // flags are adjusted for the restart.
-                AppScreen.AppContent((AppViewModels) this.content, (FlagViewModel) this.flagViewModel, (ActivityHolder) this.menuItemClick, (String) this.pdfViewModel, (Modifier) this.modifier, (DataViewModel) this.scaffoldState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppScreen.AppContent((AppViewModels) this.firstArg, (FlagViewModel) this.secondArg, (ActivityHolder) this.thirdArg, (String) this.fourthArg, this.modifier, (DataViewModel) this.sixthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Any id other than 0 replays SideMenu, reading the same slots as the SideMenu
             // argument types.
             default:
-                Composer menuComposer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer menuComposer = (Composer) composerArg;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SideMenuKt.SideMenu((NavHostController) this.content, (List) this.flagViewModel, (ScaffoldState) this.menuItemClick, (CoroutineScope) this.pdfViewModel, (Modifier) this.modifier, (NavGraphLambda) this.scaffoldState, menuComposer, updateChangedFlags);
+                SideMenuKt.SideMenu((NavHostController) this.firstArg, (List) this.secondArg, (ScaffoldState) this.thirdArg, (CoroutineScope) this.fourthArg, this.modifier, (NavGraphLambda) this.sixthArg, menuComposer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -29,8 +29,8 @@ public final class ShowRewardedAdJob extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ShowRewardedAdJob job = (ShowRewardedAdJob) this.create(obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ShowRewardedAdJob job = (ShowRewardedAdJob) this.create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

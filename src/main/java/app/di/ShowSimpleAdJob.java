@@ -28,8 +28,8 @@ public final class ShowSimpleAdJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ShowSimpleAdJob job = (ShowSimpleAdJob) this.create(obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ShowSimpleAdJob job = (ShowSimpleAdJob) this.create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -7,15 +7,15 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
- * Builder of the view model component (RepositoryModule). HiltViewModelFactory builds one
+ * Builder of the view model component (ViewModelComponentImpl). HiltViewModelFactory builds one
  * component per view model; the handle and lifecycle it passes are not used by any binding here.
  */
 public final class ViewModelCBuilder implements ViewModelComponentBuilder {
-    public final AppComponent2 singletonC;
+    public final SingletonComponentImpl singletonC;
 
-    public final InjectorImpl activityRetainedC;
+    public final ActivityRetainedComponentImpl activityRetainedC;
 
-    public ViewModelCBuilder(AppComponent2 singletonC, InjectorImpl activityRetainedC) {
+    public ViewModelCBuilder(SingletonComponentImpl singletonC, ActivityRetainedComponentImpl activityRetainedC) {
         this.singletonC = singletonC;
         this.activityRetainedC = activityRetainedC;
     }
@@ -32,6 +32,6 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
 
     @Override
     public final ViewModelComponent build() {
-        return new RepositoryModule(singletonC, activityRetainedC);
+        return new ViewModelComponentImpl(singletonC, activityRetainedC);
     }
 }

@@ -34,17 +34,17 @@ import org.rennetia.NumeroMatrix.functionality.shared.LanguageViewModel;
 import org.rennetia.NumeroMatrix.functionality.shared.ScreenCounterRepository;
 
 /**
- * Builds the ViewModel chosen by providerId, which must match the ids set in RepositoryModule (0
+ * Builds the ViewModel chosen by providerId, which must match the ids set in ViewModelComponentImpl (0
  * to 8).
  */
 public final class ViewModelSupplier implements Provider {
-    public final RepositoryModule module;
+    public final ViewModelComponentImpl module;
 
-    public final AppComponent2 component;
+    public final SingletonComponentImpl component;
 
     public final int providerId;
 
-    public ViewModelSupplier(AppComponent2 component, RepositoryModule module, int providerId) {
+    public ViewModelSupplier(SingletonComponentImpl component, ViewModelComponentImpl module, int providerId) {
         this.component = component;
         this.module = module;
         this.providerId = providerId;
@@ -52,20 +52,20 @@ public final class ViewModelSupplier implements Provider {
 
     @Override
     public final Object get() {
-        RepositoryModule module = this.module;
-        AppComponent2 component = this.component;
+        ViewModelComponentImpl module = this.module;
+        SingletonComponentImpl component = this.component;
         int providerId = this.providerId;
         // Repositories are built fresh on each call, while database, resources and language
-        // repository come from the app-scoped providers in AppComponent2.
+        // repository come from the app-scoped providers in SingletonComponentImpl.
         switch (providerId) {
             case 0:
                 {
                     // Daily forecast needs both the forecast DAO and the log DAO, so it goes
                     // through the shared factory method.
-                    DailyForecastRepository dailyForecastRepository = RepositoryModule.createDailyForecastRepository(module);
+                    DailyForecastRepository dailyForecastRepository = ViewModelComponentImpl.createDailyForecastRepository(module);
                     Resources resources = (Resources) component.resources.get();
                     LanguageRepository languageRepository = (LanguageRepository) component.languageRepository.get();
-                    ScreenCounterRepository screenCounterRepository = AppComponent2.createScreenCounterRepository(component);
+                    ScreenCounterRepository screenCounterRepository = SingletonComponentImpl.createScreenCounterRepository(component);
                     return new DailyForecastViewModel(dailyForecastRepository, resources, languageRepository, screenCounterRepository);
                 }
 
@@ -78,19 +78,19 @@ public final class ViewModelSupplier implements Provider {
                     DestinyNumberDao destinyNumberDao = database.destinyNumberDao();
                     Preconditions.checkNotNullFromProvides(destinyNumberDao);
                     DestinyNumberRepository destinyNumberRepository = new DestinyNumberRepository(destinyNumberDao);
-                    AppComponent2 moduleComponent = module.component;
+                    SingletonComponentImpl moduleComponent = module.component;
                     AppDatabase database1 = (AppDatabase) moduleComponent.database.get();
                     Intrinsics.checkNotNullParameter(database1, "database");
                     LuckCodeDao luckCodeDao = database1.luckCodeDao();
                     Preconditions.checkNotNullFromProvides(luckCodeDao);
                     LuckyCodeRepository luckyCodeRepository = new LuckyCodeRepository(luckCodeDao);
-                    DailyForecastRepository dailyForecastRepository = RepositoryModule.createDailyForecastRepository(module);
+                    DailyForecastRepository dailyForecastRepository = ViewModelComponentImpl.createDailyForecastRepository(module);
                     AppDatabase database2 = (AppDatabase) moduleComponent.database.get();
                     Intrinsics.checkNotNullParameter(database2, "database");
                     MatrixValueDao matrixValueDao = database2.matrixValueDao();
                     Preconditions.checkNotNullFromProvides(matrixValueDao);
                     MatrixRepository matrixRepository = new MatrixRepository(matrixValueDao);
-                    NameDayRepository nameDayRepository = RepositoryModule.createNameDayRepository(module);
+                    NameDayRepository nameDayRepository = ViewModelComponentImpl.createNameDayRepository(module);
                     AppDatabase database3 = (AppDatabase) moduleComponent.database.get();
                     Intrinsics.checkNotNullParameter(database3, "database");
                     PrivateYearDao privateYearDao = database3.privateYearDao();
@@ -123,7 +123,7 @@ public final class ViewModelSupplier implements Provider {
                     DestinyNumberRepository destinyNumberRepository = new DestinyNumberRepository(destinyNumberDao);
                     Resources resources = (Resources) component.resources.get();
                     LanguageRepository languageRepository = (LanguageRepository) component.languageRepository.get();
-                    ScreenCounterRepository screenCounterRepository = AppComponent2.createScreenCounterRepository(component);
+                    ScreenCounterRepository screenCounterRepository = SingletonComponentImpl.createScreenCounterRepository(component);
                     // The argument order must follow the DestinyNumberViewModel constructor; most
                     // screen models share this pattern of repository, Resources, language and
                     // counter.
@@ -150,7 +150,7 @@ public final class ViewModelSupplier implements Provider {
                     LuckyCodeRepository luckyCodeRepository = new LuckyCodeRepository(luckCodeDao);
                     Resources resources = (Resources) component.resources.get();
                     LanguageRepository languageRepository = (LanguageRepository) component.languageRepository.get();
-                    ScreenCounterRepository screenCounterRepository = AppComponent2.createScreenCounterRepository(component);
+                    ScreenCounterRepository screenCounterRepository = SingletonComponentImpl.createScreenCounterRepository(component);
                     return new LuckCodeViewModel(
                             luckyCodeRepository,
                             resources,
@@ -167,7 +167,7 @@ public final class ViewModelSupplier implements Provider {
                     MatrixRepository matrixRepository = new MatrixRepository(matrixValueDao);
                     Resources resources = (Resources) component.resources.get();
                     LanguageRepository languageRepository = (LanguageRepository) component.languageRepository.get();
-                    ScreenCounterRepository screenCounterRepository = AppComponent2.createScreenCounterRepository(component);
+                    ScreenCounterRepository screenCounterRepository = SingletonComponentImpl.createScreenCounterRepository(component);
                     return new MatrixViewModel(
                             matrixRepository,
                             resources,
@@ -177,10 +177,10 @@ public final class ViewModelSupplier implements Provider {
 
             case 6:
                 {
-                    NameDayRepository nameDayRepository = RepositoryModule.createNameDayRepository(module);
+                    NameDayRepository nameDayRepository = ViewModelComponentImpl.createNameDayRepository(module);
                     Resources resources = (Resources) component.resources.get();
                     LanguageRepository languageRepository = (LanguageRepository) component.languageRepository.get();
-                    ScreenCounterRepository screenCounterRepository = AppComponent2.createScreenCounterRepository(component);
+                    ScreenCounterRepository screenCounterRepository = SingletonComponentImpl.createScreenCounterRepository(component);
                     return new NamesViewModel(
                             nameDayRepository,
                             resources,
@@ -196,7 +196,7 @@ public final class ViewModelSupplier implements Provider {
                     Preconditions.checkNotNullFromProvides(planetDao);
                     PlanetRepository planetRepository = new PlanetRepository(planetDao);
                     LanguageRepository languageRepository = (LanguageRepository) component.languageRepository.get();
-                    ScreenCounterRepository screenCounterRepository = AppComponent2.createScreenCounterRepository(component);
+                    ScreenCounterRepository screenCounterRepository = SingletonComponentImpl.createScreenCounterRepository(component);
                     // Unlike the other screen models, this one takes no Resources.
                     return new PlanetViewModel(
                             planetRepository,
@@ -213,13 +213,13 @@ public final class ViewModelSupplier implements Provider {
                     PrivateYearRepository privateYearRepository = new PrivateYearRepository(privateYearDao);
                     Resources resources = (Resources) component.resources.get();
                     LanguageRepository languageRepository = (LanguageRepository) component.languageRepository.get();
-                    ScreenCounterRepository screenCounterRepository = AppComponent2.createScreenCounterRepository(component);
+                    ScreenCounterRepository screenCounterRepository = SingletonComponentImpl.createScreenCounterRepository(component);
                     return new PrivateYearViewModel(privateYearRepository, resources, languageRepository, screenCounterRepository);
                 }
 
             default:
                 // An unknown id fails at once, so a new ViewModel needs both a case here and a
-                // supplier in RepositoryModule.
+                // supplier in ViewModelComponentImpl.
                 throw new AssertionError(providerId);
         }
     }

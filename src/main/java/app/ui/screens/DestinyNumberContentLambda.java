@@ -32,7 +32,6 @@ public final class DestinyNumberContentLambda extends Lambda implements Function
         // Both branches make the same call, so the variant code does not change behaviour here.
         int variant = this.variant;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
                 {

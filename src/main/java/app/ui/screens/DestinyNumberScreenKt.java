@@ -301,7 +301,7 @@ public abstract class DestinyNumberScreenKt {
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     // The button label comes from a shared composable lambda; the colors use the
                     // theme button color.
-                    ButtonKt.Button(analyzeAction, null, false, null, ComposeHelpers.buttonColors(ThemePalette.palette1, 0L, composer, 0, 2), null, null, null, null,
+                    ButtonKt.Button(analyzeAction, null, false, null, ComposeHelpers.buttonColors(ThemePalette.lightPrimary, 0L, composer, 0, 2), null, null, null, null,
                             (Function3) DestinyNumberScreenLambdas.detailedAnalysisText, composer, 805306368, 494);
                     ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.detailed_analysis_after_ad, composer, 0), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(16), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

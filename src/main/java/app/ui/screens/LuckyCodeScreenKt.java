@@ -339,7 +339,7 @@ public abstract class LuckyCodeScreenKt
                     ComposeHelpers.materialize(0, buttonBoxContent, $composer, $composer, 2058660585);
                     LuckCodeActionLambda detailsClick = new LuckCodeActionLambda(vm, 1);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonKt.Button(detailsClick, null, false, null, ComposeHelpers.buttonColors(ThemePalette.palette1, textColor, $composer, 0, 0), null, null, null, null, (Function3) LuckyCodeScreenLambdas.descriptionButtonText, $composer, 805306368, 494);
+                    ButtonKt.Button(detailsClick, null, false, null, ComposeHelpers.buttonColors(ThemePalette.lightPrimary, textColor, $composer, 0, 0), null, null, null, null, (Function3) LuckyCodeScreenLambdas.descriptionButtonText, $composer, 805306368, 494);
                     ComposeHelpers.endGroups($composer, false, true, false, false);
                     $composer.endReplaceableGroup();
                 }

@@ -106,7 +106,7 @@ fun ResultsContent(results: Map<String, MatrixOptionResult>, data: Map<String, A
                     Button(
                         onClick = { ShareAndLanguageAction(resultText, text4, human, context, 0).invoke() },
                         colors = ButtonDefaults.buttonColors(
-                            containerColor = Color(ThemePalette.palette1.toULong()),
+                            containerColor = Color(ThemePalette.lightPrimary.toULong()),
                             contentColor = Color.White
                         )
                     ) {

@@ -264,7 +264,7 @@ public abstract class MatrixScreenHost {
             PaddingValues defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The button label reads isNextAdState, so its text flips whenever that LiveData
             // changes.
-            ButtonKt.Button(onCalculate, null, false, null, ComposeHelpers.buttonColors(ThemePalette.palette1, ComposeHelpers.getWhite(), composerImpl, 0, 0), null, null, null, null,
+            ButtonKt.Button(onCalculate, null, false, null, ComposeHelpers.buttonColors(ThemePalette.lightPrimary, ComposeHelpers.getWhite(), composerImpl, 0, 0), null, null, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composerImpl, -242895048, true, new MatrixButtonLabel(isNextAdState)), composerImpl, 805306368, 494);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-1006575963);

@@ -257,7 +257,7 @@ public abstract class NameScreenKt {
          Boolean hasErrorValue = (Boolean) hasError.getValue();
          // The error text appears only while hasError is true. It uses the accent colour.
          if (hasErrorValue) {
-            ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.name_error, composerImpl, 0), null, ThemePalette.palette1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
+            ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.name_error, composerImpl, 0), null, ThemePalette.lightPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
          }
 
          composerImpl.endReplaceableGroup();
@@ -266,7 +266,7 @@ public abstract class NameScreenKt {
          // The search button's click handler receives the focus manager as well as the view model.
          AnalyzeLambda searchClick = new AnalyzeLambda(focusManager, 1, viewModel);
          PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-         long buttonColor = ThemePalette.palette1;
+         long buttonColor = ThemePalette.lightPrimary;
          // The button label reads nextAd, so its text follows that state.
          ButtonKt.Button(searchClick, null, false, null, ComposeHelpers.buttonColors(buttonColor, 0L, composerImpl, 0, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 677219255, true, new NamesButtonLabel(nextAd)), composerImpl, 805306368, 494);
          composerImpl.startReplaceableGroup(2029521186);

@@ -40,7 +40,6 @@ public final class ParamsLambda extends Lambda implements Function2
         switch (this.kind) {
             case 0:
                 composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 // Bit 1 forces the restarted call to treat its parameters as unchanged, matching
                 // the restart convention.
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -48,7 +47,6 @@ public final class ParamsLambda extends Lambda implements Function2
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
                 // For kind 1 the field names are reused: titleRes carries the changed flags and
                 // changed the defaults mask.

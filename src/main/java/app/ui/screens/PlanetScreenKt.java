@@ -268,11 +268,11 @@ abstract public class PlanetScreenKt {
             SpacerKt.Spacer(ComposeHelpers.height(dateModifier, 5), $composer2, 0);
             ClickHandlerLambda onClick = new ClickHandlerLambda(planetViewModel, 6);
             PaddingValues paddingValuesImpl = ButtonDefaults.INSTANCE.getContentPadding();
-            long palette1 = ThemePalette.palette1;
+            long lightPrimary = ThemePalette.lightPrimary;
             long textColor = ColorKt.Color(0xFFFFFFFFL);
             // The button label reads isNextAd, so a change to that state recomposes only the label
             // lambda.
-            ButtonKt.Button(onClick, null, false, null, ComposeHelpers.buttonColors(palette1, textColor, $composer2, 0, 0), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda($composer2, -1966125599, true, new PlanetButtonLabel(isNextAd$delegate)), $composer2, 805306368, 494);
+            ButtonKt.Button(onClick, null, false, null, ComposeHelpers.buttonColors(lightPrimary, textColor, $composer2, 0, 0), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda($composer2, -1966125599, true, new PlanetButtonLabel(isNextAd$delegate)), $composer2, 805306368, 494);
             ComposeHelpers.endGroups($composer2, false, true, false, false);
             $composer2.startReplaceableGroup(707716372);
             Boolean resultsAreReady = (Boolean) resultsAreReady$delegate.getValue();

@@ -231,14 +231,14 @@ public abstract class PrivateYearScreen {
             // The error text appears only while the error flag is set, and its group is always
             // closed after.
             if (hasError) {
-                ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.private_year_error, $composer, 0), null, ThemePalette.palette1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+                ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.private_year_error, $composer, 0), null, ThemePalette.lightPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             }
             $composer.endReplaceableGroup();
             float largeSpacing = 20;
             SpacerKt.Spacer(ComposeHelpers.size(modifier$default$iv, largeSpacing), $composer, 0);
             ClickHandlerLambda onClick = new ClickHandlerLambda(resolvedViewModel, 7);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonKt.Button(onClick, null, false, null, ComposeHelpers.buttonColors(ThemePalette.palette1, 0L, $composer, 0, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -930805047, true, new PrivateYearButtonLabel(isNextAd$delegate)), $composer, 805306368, 494);
+            ButtonKt.Button(onClick, null, false, null, ComposeHelpers.buttonColors(ThemePalette.lightPrimary, 0L, $composer, 0, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -930805047, true, new PrivateYearButtonLabel(isNextAd$delegate)), $composer, 805306368, 494);
             SpacerKt.Spacer(ComposeHelpers.height(modifier$default$iv, largeSpacing), $composer, 0);
             ComposeHelpers.Text(StringResources_androidKt.stringResource(R.string.private_year_result_title, $composer, 0), null, white, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             $composer.startReplaceableGroup(-1417385489);

@@ -33,7 +33,6 @@ public final class RecomposeContentBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
 
         switch (this.kind) {
             case 0: {

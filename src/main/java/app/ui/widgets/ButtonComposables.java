@@ -37,7 +37,7 @@ public abstract class ButtonComposables {
             PaddingValues paddingValuesImpl = ButtonDefaults.INSTANCE.getContentPadding();
             // The onClick bits are shifted down by 3 so they line up with the button's first
             // parameter slot.
-            ButtonKt.Button(onClick, null, false, null, ComposeHelpers.buttonColors(ThemePalette.palette1, ComposeHelpers.getWhite(), composerImpl, 0, 12), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -181023569, true, new ButtonLabelLambda(labelRes, dirty)), composerImpl, (dirty >> 3) & 14 | 805306368, 494);
+            ButtonKt.Button(onClick, null, false, null, ComposeHelpers.buttonColors(ThemePalette.lightPrimary, ComposeHelpers.getWhite(), composerImpl, 0, 12), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -181023569, true, new ButtonLabelLambda(labelRes, dirty)), composerImpl, (dirty >> 3) & 14 | 805306368, 494);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -33,7 +33,6 @@ public final class FabVisibilityContent extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The caller's flags are shifted to fit the button's parameter slots: bits at 18 and up
         // give onClick, and bits shifted by 3 give the two colours. The content lambda slot is

@@ -25,7 +25,6 @@ public final class LabeledButtonRecompose extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The changed mask is ORed with 1 before being passed on, so the restart is marked as a
         // forced recomposition.
         ButtonComposables.LabeledButton(this.labelRes, (Function0) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

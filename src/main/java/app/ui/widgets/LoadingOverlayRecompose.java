@@ -22,7 +22,6 @@ public final class LoadingOverlayRecompose extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Setting the low bit forces this scope to recompose instead of being skipped.
         LoadingOverlayComposables.LoadingOverlay(this.visible, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public abstract class ScrollOverlayComposables {
         Composer composerImpl = composer.startRestartGroup(1147156817);
         // The colour arguments are replaced by the theme palette colour and a fixed colour, so the
         // values passed in are not used.
-        long containerColor = ThemePalette.palette1;
+        long containerColor = ThemePalette.lightPrimary;
         long contentColor = ComposeHelpers.getWhite();
         // The click action is built from the coroutine scope and the scroll state, with selector 2.
         AnalyzeLambda scrollToTop = new AnalyzeLambda(coroutineScope, 2, scrollState);

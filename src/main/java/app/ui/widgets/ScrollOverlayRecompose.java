@@ -38,7 +38,6 @@ public final class ScrollOverlayRecompose extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Always forces recomposition of the whole overlay with the arguments it was given.
         ScrollOverlayComposables.ScrollOverlay(this.modifier, this.visible, this.scrollState, this.coroutineScope, this.contentColor, this.containerColor, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

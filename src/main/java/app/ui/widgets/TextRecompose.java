@@ -24,7 +24,6 @@ public final class TextRecompose extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // kind selects which composable is restarted
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package org.rennetia.NumeroMatrix;
 
-import app.di.AppScope;
+import app.di.ApplicationInjector;
 
 import android.content.Context;
 import androidx.multidex.MultiDex;
@@ -28,7 +28,7 @@ public final class Application extends android.app.Application implements Genera
         // Builds the application component once before the regular onCreate runs
         if (!app.injected) {
             app.injected = true;
-            ((AppScope) app.componentManager.generatedComponent()).getClass();
+            ((ApplicationInjector) app.componentManager.generatedComponent()).getClass();
         }
         app.superOnCreate();
     }

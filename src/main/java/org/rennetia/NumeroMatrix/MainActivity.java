@@ -1,8 +1,7 @@
 package org.rennetia.NumeroMatrix;
 
 import app.di.AppViewModels;
-import app.di.ActivityHelpLambda;
-import app.di.ActivityLambda;
+import app.di.DefaultFactoryProducer;
 import app.di.ActivityValueLambda;
 import app.di.ClearOldForecastLogsJob;
 import app.di.InjectableActivity;
@@ -56,9 +55,9 @@ public final class MainActivity extends InjectableActivity implements OnUserEarn
     
     public MainActivity() {
         super();
-        ActivityLambda generalFactoryProducer = new ActivityLambda(this);
+        DefaultFactoryProducer generalFactoryProducer = new DefaultFactoryProducer(this);
         generalViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(GeneralViewModel.class), new ActivityValueLambda(this, 0), generalFactoryProducer, new ActivityValueLambda(this, 1));
-        ActivityHelpLambda secondaryFactoryProducer = new ActivityHelpLambda(this);
+        DefaultFactoryProducer secondaryFactoryProducer = new DefaultFactoryProducer(this);
         secondaryViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(FlagViewModel.class), new ActivityValueLambda(this, 2), secondaryFactoryProducer, new ActivityValueLambda(this, 3));
     }
     

@@ -23,11 +23,11 @@ import org.rennetia.NumeroMatrix.functionality.shared.LanguageViewModel_HiltModu
 /**
  * Supplies the view model key map to Hilt.
  */
-public final class ViewModelFactoryModule extends AppComponent {
-    public final AppComponent2 modules;
-    public final InjectorImpl factory;
+public final class ActivityComponentImpl extends ActivityComponentBase {
+    public final SingletonComponentImpl modules;
+    public final ActivityRetainedComponentImpl factory;
 
-    public ViewModelFactoryModule(AppComponent2 modules, InjectorImpl factory) {
+    public ActivityComponentImpl(SingletonComponentImpl modules, ActivityRetainedComponentImpl factory) {
         this.modules = modules;
         this.factory = factory;
     }

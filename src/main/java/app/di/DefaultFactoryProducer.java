@@ -8,10 +8,10 @@ import org.rennetia.NumeroMatrix.MainActivity;
 /**
  * Forwards to the activity's getDefaultViewModelProviderFactory() each time it is invoked.
  */
-public final class ActivityLambda extends Lambda implements Function0 {
+public final class DefaultFactoryProducer extends Lambda implements Function0 {
     public final MainActivity activity;
 
-    public ActivityLambda(MainActivity mainActivity) {
+    public DefaultFactoryProducer(MainActivity mainActivity) {
         super(0);
         this.activity = mainActivity;
     }

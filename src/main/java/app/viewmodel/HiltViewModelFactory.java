@@ -1,4 +1,4 @@
-package app.viewmodel2;
+package app.viewmodel;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.ViewModelCBuilder;
-import app.di.ViewModelFactoryModule;
+import app.di.ActivityComponentImpl;
 
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -27,21 +27,21 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
      * Serves every class that is not in viewModelProviders.
      */
     public final ViewModelProvider.Factory delegateFactory;
-    public final HiltViewModelFactory2 hiltFactory;
+    public final ViewModelComponentFactory hiltFactory;
     public final Map viewModelProviders;
 
 
     public HiltViewModelFactory(Map viewModelProviders1, ViewModelProvider.Factory factory, ViewModelCBuilder componentHolder) {
         viewModelProviders = viewModelProviders1;
         delegateFactory = factory;
-        hiltFactory = new HiltViewModelFactory2(componentHolder);
+        hiltFactory = new ViewModelComponentFactory(componentHolder);
     }
 
     /**
      * The delegate factory handles view models that are not registered with Hilt.
      */
     public static HiltViewModelFactory fromActivity(ComponentActivity activity, ViewModelProvider.Factory delegateFactory1) {
-        ViewModelFactoryModule module = (ViewModelFactoryModule) EntryPoints.get(activity, DefaultViewModelFactories.ActivityEntryPoint.class);
+        ActivityComponentImpl module = (ActivityComponentImpl) EntryPoints.get(activity, DefaultViewModelFactories.ActivityEntryPoint.class);
         return new HiltViewModelFactory(
                 module.getViewModelKeys(),
                 delegateFactory1,

@@ -19,10 +19,10 @@ import org.rennetia.NumeroMatrix.functionality.shared.ScreenCounterRepository;
  * App-wide graph. Each field wraps a DependencyProvider so the value is built on first get() and
  * not before.
  */
-public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, AppScope {
+public final class SingletonComponentImpl implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, ApplicationInjector {
   public final ApplicationContextModule contextModule;
 
-  public final AppComponent2 selfReference = this;
+  public final SingletonComponentImpl selfReference = this;
 
   public final Provider adPreferences;
 
@@ -44,7 +44,7 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
    * Providers only keep a reference to this, so the order of assignment does not matter; values
    * are built later, on first get().
    */
-  public AppComponent2(ApplicationContextModule contextModule) {
+  public SingletonComponentImpl(ApplicationContextModule contextModule) {
 
       this.contextModule = contextModule;
       this.adPreferences = DoubleCheck.provider(new DependencyProvider(this, 1));
@@ -61,13 +61,13 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
      * Builds a new repository on each call, but it always wraps the same shared counter
      * preferences.
      */
-    public static ScreenCounterRepository createScreenCounterRepository(AppComponent2 component) {
+    public static ScreenCounterRepository createScreenCounterRepository(SingletonComponentImpl component) {
         SharedPreferences preferences = (SharedPreferences) component.counterPreferences.get();
         Intrinsics.checkNotNullParameter(preferences, "counterPreferences");
         return new ScreenCounterRepository(preferences);
     }
 
-    /** Builds the activity-retained component (InjectorImpl) for ActivityRetainedComponentManager. */
+    /** Builds the activity-retained component (ActivityRetainedComponentImpl) for ActivityRetainedComponentManager. */
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentBuilder() {
@@ -78,7 +78,7 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
 
             @Override
             public ActivityRetainedComponent build() {
-                return new InjectorImpl(AppComponent2.this);
+                return new ActivityRetainedComponentImpl(SingletonComponentImpl.this);
             }
         };
     }

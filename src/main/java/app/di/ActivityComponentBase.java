@@ -8,5 +8,5 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Entry point that combines the listed component interfaces.
  */
-public abstract class AppComponent implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent, ActivityInjector {
+public abstract class ActivityComponentBase implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent, ActivityInjector {
 }

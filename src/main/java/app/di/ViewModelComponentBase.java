@@ -7,5 +7,5 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Component interface pair for context-level injection.
  */
-public abstract class ContextComponent implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+public abstract class ViewModelComponentBase implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

@@ -1,8 +1,8 @@
-package app.viewmodel2;
+package app.viewmodel;
 
-import app.di.AppComponent2;
-import app.di.InjectorImpl;
-import app.di.RepositoryModule;
+import app.di.SingletonComponentImpl;
+import app.di.ActivityRetainedComponentImpl;
+import app.di.ViewModelComponentImpl;
 
 import app.di.ViewModelCBuilder;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import java.io.Closeable;
 
 /** Creates the view models registered in the view model component, either directly or through an assisted factory. */
-public final class HiltViewModelFactory2 implements ViewModelProvider.Factory {
+public final class ViewModelComponentFactory implements ViewModelProvider.Factory {
     /**
      * Its singletonC and activityRetainedC fields are read on every create call to build a new
      * component.
@@ -31,7 +31,7 @@ public final class HiltViewModelFactory2 implements ViewModelProvider.Factory {
     public final ViewModelCBuilder componentHolder;
 
 
-    public HiltViewModelFactory2(ViewModelCBuilder componentHolder1) {
+    public ViewModelComponentFactory(ViewModelCBuilder componentHolder1) {
         componentHolder = componentHolder1;
     }
 
@@ -40,8 +40,8 @@ public final class HiltViewModelFactory2 implements ViewModelProvider.Factory {
         RetainedLifecycleImpl viewModelCloseables = new RetainedLifecycleImpl();
         SavedStateHandleSupport.createSavedStateHandle(extras);
         ViewModelCBuilder componentHolder1 = componentHolder;
-        RepositoryModule component = new RepositoryModule((AppComponent2) componentHolder1.singletonC, (InjectorImpl) componentHolder1.activityRetainedC);
-        RepositoryModule entryPoint = (RepositoryModule) EntryPoints.get(component, ViewModelFactoriesEntryPoint.class);
+        ViewModelComponentImpl component = new ViewModelComponentImpl((SingletonComponentImpl) componentHolder1.singletonC, (ActivityRetainedComponentImpl) componentHolder1.activityRetainedC);
+        ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) EntryPoints.get(component, ViewModelFactoriesEntryPoint.class);
         entryPoint.getClass();
         // The expected size of 9 matches the nine entries put below; keep the two in step when
         // adding a view model.

@@ -8,18 +8,18 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class InjectorImpl extends ComponentBase {
-    public final AppComponent2 modules;
-    public final InjectorImpl self = this;
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
+    public final SingletonComponentImpl modules;
+    public final ActivityRetainedComponentImpl self = this;
     public final Provider provider;
 
-    public InjectorImpl(AppComponent2 modules) {
+    public ActivityRetainedComponentImpl(SingletonComponentImpl modules) {
         this.modules = modules;
         // The factory is wrapped once here; what the wrapper does is defined by that helper.
-        this.provider = DoubleCheck.provider(new ProviderFactory());
+        this.provider = DoubleCheck.provider(new RetainedLifecycleProvider());
     }
 
-    /** Builds the activity component (ViewModelFactoryModule) for ActivityComponentManager. */
+    /** Builds the activity component (ActivityComponentImpl) for ActivityComponentManager. */
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
         return new ActivityComponentBuilder() {
@@ -30,7 +30,7 @@ public final class InjectorImpl extends ComponentBase {
 
             @Override
             public ActivityComponent build() {
-                return new ViewModelFactoryModule(modules, InjectorImpl.this);
+                return new ActivityComponentImpl(modules, ActivityRetainedComponentImpl.this);
             }
         };
     }

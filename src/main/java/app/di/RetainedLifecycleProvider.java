@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 /**
  * Provider that builds a new instance on every get call.
  */
-public final class ProviderFactory implements Provider {
+public final class RetainedLifecycleProvider implements Provider {
     @Override
     public final Object get() {
         return new RetainedLifecycleImpl();

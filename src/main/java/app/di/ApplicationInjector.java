@@ -5,5 +5,5 @@ package app.di;
  * The Application has no injected members, so it declares none; Application.safedkOnCreate casts
  * the built component to it.
  */
-public interface AppScope {
+public interface ApplicationInjector {
 }

@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that opens the scaffold's drawer (the top bar's menu button, AnalyzeLambda id 0), or
  * closes it (app.calendar.CloseDrawerAction).
  */
-public class BaseProvider extends SuspendLambda implements Function2<Object, Object, Object> {
+public class DrawerStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScaffoldState scaffoldState;
     public final boolean open;
     public int label;
 
-    public BaseProvider(ScaffoldState scaffoldState, Continuation continuation) {
+    public DrawerStateJob(ScaffoldState scaffoldState, Continuation continuation) {
         this(scaffoldState, true, continuation);
     }
 
-    protected BaseProvider(ScaffoldState scaffoldState, boolean open, Continuation continuation) {
+    protected DrawerStateJob(ScaffoldState scaffoldState, boolean open, Continuation continuation) {
         super(2, continuation);
         this.scaffoldState = scaffoldState;
         this.open = open;
@@ -32,12 +32,12 @@ public class BaseProvider extends SuspendLambda implements Function2<Object, Obj
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation) new BaseProvider(this.scaffoldState, this.open, continuation);
+        return (Continuation) new DrawerStateJob(this.scaffoldState, this.open, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BaseProvider) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DrawerStateJob) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

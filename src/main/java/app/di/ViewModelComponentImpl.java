@@ -21,10 +21,10 @@ import org.rennetia.NumeroMatrix.functionality.nameday.db_letter.NameDayLetterDa
  * Holds one ViewModelSupplier per screen model and the factory methods for repositories that need
  * more than one DAO.
  */
-public final class RepositoryModule extends ContextComponent {
-    public final AppComponent2 component;
+public final class ViewModelComponentImpl extends ViewModelComponentBase {
+    public final SingletonComponentImpl component;
 
-    public RepositoryModule(AppComponent2 component, InjectorImpl injector) {
+    public ViewModelComponentImpl(SingletonComponentImpl component, ActivityRetainedComponentImpl injector) {
         this.component = component;
 
         // The ids given here pick the branches in ViewModelSupplier.get, so renumbering one side
@@ -85,8 +85,8 @@ public final class RepositoryModule extends ContextComponent {
      * Both DAOs come from the same database; the repository gets the forecast DAO first, then the
      * log DAO.
      */
-    public static DailyForecastRepository createDailyForecastRepository(RepositoryModule module) {
-        AppComponent2 component = module.component;
+    public static DailyForecastRepository createDailyForecastRepository(ViewModelComponentImpl module) {
+        SingletonComponentImpl component = module.component;
         AppDatabase database = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(database, "database");
         DailyForecastDao dailyForecastDao = database.dailyForecastDao();
@@ -103,8 +103,8 @@ public final class RepositoryModule extends ContextComponent {
      * The letter DAO comes before the value DAO, matching the order of the NameDayRepository
      * constructor.
      */
-    public static NameDayRepository createNameDayRepository(RepositoryModule module) {
-        AppComponent2 component = module.component;
+    public static NameDayRepository createNameDayRepository(ViewModelComponentImpl module) {
+        SingletonComponentImpl component = module.component;
         AppDatabase database = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(database, "database");
         NameDayLetterDao nameDayLetterDao = database.nameDayLetterDao();

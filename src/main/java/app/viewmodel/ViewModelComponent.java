@@ -1,4 +1,4 @@
-package app.viewmodel2;
+package app.viewmodel;
 
 /**
  * It adds no members and only inherits ActivityEntryPoint.

@@ -1,4 +1,4 @@
-package app.viewmodel2;
+package app.viewmodel;
 
 /** Entry point fetched from an activity to build the {@link HiltViewModelFactory}. */
 interface ActivityEntryPoint {}
