@@ -13,21 +13,21 @@ import java.util.Map;
  */
 public final class BraridorManager {
 
-    public String appInfo;
+    public String name;
     public String language;
     public final Map<Integer, List<String>> cyrillicLetters;
     public final Map<Integer, List<String>> latinLetters;
     public final Map<Integer, String> defaultTexts;
     public final Map<Integer, String> slovakTexts;
     public final Map<Integer, String> englishTexts;
-    public final Map<Integer, List<String>> networkMonitor;
+    public final Map<Integer, List<String>> englishLetters;
 
     /**
      * This builds a lookup-only instance. Both languages start empty, so getTexts returns
      * defaultTexts until language is set to "sk" or "en".
      */
     public BraridorManager() {
-        this.appInfo = "";
+        this.name = "";
         this.language = "";
         // This maps each Cyrillic letter to a value from 1 to 9. Groups 7, 8 and 9 have three
         // letters and the others have four, giving 33 letters in all. Letters are lower case, so
@@ -61,7 +61,7 @@ public final class BraridorManager {
         // This is the plain A–Z alphabet in runs of nine: a=1, i=9, j=1 and so on. Group 9 has
         // only "i" and "r" because 26 does not divide by 9. For example, "anna" gives 1+5+5+1 =
         // 12, which reduces to 3.
-        networkMonitor = MapsKt.mapOf(new Pair[]{
+        englishLetters = MapsKt.mapOf(new Pair[]{
                 new Pair(1, CollectionsKt.listOf(new String[]{"a", "j", "s"})),
                 new Pair(2, CollectionsKt.listOf(new String[]{"b", "k", "t"})),
                 new Pair(3, CollectionsKt.listOf(new String[]{"c", "l", "u"})),

@@ -44,7 +44,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda implemen
                         Intrinsics.throwUninitializedPropertyAccessException("appViewModels");
                         throw null;
                     }
-                    FlagViewModel flagViewModel = (FlagViewModel) mainActivity.secondaryViewModel.getValue();
+                    FlagViewModel flagViewModel = (FlagViewModel) mainActivity.flagViewModel.getValue();
                     ActivityHolder activityHolder = mainActivity.rateMeService;
                     if (activityHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rateMeService");

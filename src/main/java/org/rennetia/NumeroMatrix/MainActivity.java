@@ -46,7 +46,7 @@ public final class MainActivity extends InjectableActivity implements OnUserEarn
     public AppDatabase database;
     public ActivityHolder rateMeService;
     public final ViewModelLazy generalViewModel;
-    public final ViewModelLazy secondaryViewModel;
+    public final ViewModelLazy flagViewModel;
     public GoogleAdService adService;
     public AdPreferenceManager adPreferenceManager;
     public AppViewModels appViewModels;
@@ -57,8 +57,8 @@ public final class MainActivity extends InjectableActivity implements OnUserEarn
         super();
         DefaultFactoryProducer generalFactoryProducer = new DefaultFactoryProducer(this);
         generalViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(GeneralViewModel.class), new ActivityValueLambda(this, 0), generalFactoryProducer, new ActivityValueLambda(this, 1));
-        DefaultFactoryProducer secondaryFactoryProducer = new DefaultFactoryProducer(this);
-        secondaryViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(FlagViewModel.class), new ActivityValueLambda(this, 2), secondaryFactoryProducer, new ActivityValueLambda(this, 3));
+        DefaultFactoryProducer flagFactoryProducer = new DefaultFactoryProducer(this);
+        flagViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(FlagViewModel.class), new ActivityValueLambda(this, 2), flagFactoryProducer, new ActivityValueLambda(this, 3));
     }
     
     @Override
@@ -83,7 +83,7 @@ public final class MainActivity extends InjectableActivity implements OnUserEarn
         refreshJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), dispatcher, CoroutineStart.DEFAULT, new RefreshLambda(this, null));
         // Both view models resolve here through their lazy delegates, which need the activity
         // already created.
-        appViewModels = new AppViewModels((GeneralViewModel) generalViewModel.getValue(), (FlagViewModel) secondaryViewModel.getValue());
+        appViewModels = new AppViewModels((GeneralViewModel) generalViewModel.getValue(), (FlagViewModel) flagViewModel.getValue());
         (rateMeService = new ActivityHolder()).activity = this;
         MainContentLambda content = new MainContentLambda(this, 1);
         ComposableLambdaImpl composable = new ComposableLambdaImpl(595167334, true, content);

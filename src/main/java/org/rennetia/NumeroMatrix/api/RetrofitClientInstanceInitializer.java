@@ -19,6 +19,6 @@ final class RetrofitClientInstanceInitializer extends Lambda implements Function
         // resolve under "api/". Gson maps JSON bodies onto the data classes by field name.
         // The Java system property "numeromatrix.api", when set before the first call, replaces the
         // placeholder (e.g. "http://127.0.0.1:8765/" for a stand-in server on this machine).
-        return (ApiService) new Retrofit.Builder().baseUrl(System.getProperty("numeromatrix.api", "https://backend.example/api/")).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
+        return new Retrofit.Builder().baseUrl(System.getProperty("numeromatrix.api", "https://backend.example/api/")).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
     }
 }

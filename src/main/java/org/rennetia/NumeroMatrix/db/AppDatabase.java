@@ -42,7 +42,7 @@ public abstract class AppDatabase extends RoomDatabase {
      * Must match the file name passed to the builder below; changing either opens a different,
      * empty database file.
      */
-    private static final String Database_NAME = "braridor3.db";
+    private static final String DATABASE_NAME = "braridor3.db";
     /**
      * Volatile so a thread reading the instance sees a fully constructed database once another
      * thread has published it.
@@ -87,9 +87,9 @@ public abstract class AppDatabase extends RoomDatabase {
             synchronized (this) {
                 database = AppDatabase.INSTANCE;
                 if (database == null) {
-                    Context context2 = context.getApplicationContext();
-                    Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
-                    RoomDatabase.Builder builder = Room.databaseBuilder(context2, AppDatabase.class, "braridor3.db");
+                    Context appContext = context.getApplicationContext();
+                    Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
+                    RoomDatabase.Builder builder = Room.databaseBuilder(appContext, AppDatabase.class, DATABASE_NAME);
                     builder.addMigrations(AppDatabaseKt.getMIGRATION_1_2());
                     builder.addMigrations(AppDatabaseKt.getMIGRATION_2_3());
                     builder.addMigrations(AppDatabaseKt.getMIGRATION_3_4());

@@ -140,11 +140,11 @@ class DestinyNumberViewModel(
         parts = if (mDate.value == "") getToday() else mDate.value!!
 
         if (parts.isNotEmpty()) {
-            var parts2 = parts.split("/")
+            var dateParts = parts.split("/")
             // Each part is zero-padded to two digits before its digits are summed, so a date split
             // on "/" into 7, 3, 1990 gives the digits 0703 1990 and a sum of 29. Needs at least
             // three parts, or indexing throws.
-            var destinyNumber = sumDigits(parts2[0].toString().padStart(2, '0') + parts2[1].toString().padStart(2, '0') + parts2[2].toString()).sum()
+            var destinyNumber = sumDigits(dateParts[0].padStart(2, '0') + dateParts[1].padStart(2, '0') + dateParts[2]).sum()
             // reduce to a single digit, keeping the master number 11
             while (destinyNumber > 9 && destinyNumber != 11) {
                 // 29 becomes 11 and stops there. 38 becomes 11 too. 47 becomes 11 and stops there

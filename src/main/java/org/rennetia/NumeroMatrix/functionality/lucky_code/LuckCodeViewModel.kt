@@ -128,10 +128,9 @@ class LuckCodeViewModel(
         if (myDate.isNotEmpty()) {
             luckResultsAreReady.value = false
             val dateParts = myDate.split('/')
-            val day = dateParts[0].toString().padStart(2, '0')
-            val month = dateParts[1].toString().padStart(2, '0')
-            val year = dateParts[2].toString()
-            (day + month + year).splitToInteger()
+            val day = dateParts[0].padStart(2, '0')
+            val month = dateParts[1].padStart(2, '0')
+            val year = dateParts[2]
             // Each part is digit-summed and reduced to one digit, then the digits are
             // concatenated. For 07/11/1990: 0+7=7, 1+1=2, 1+9+9+0=19→10→1, giving "721".
             val luckCode = day.splitToInteger().sum().absoluteValue.goDownTo9()

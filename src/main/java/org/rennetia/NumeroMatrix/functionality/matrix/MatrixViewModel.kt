@@ -101,32 +101,32 @@ class MatrixViewModel(
         val intervs = day.padStart(2, '0') + month.padStart(2, '0') + year
 
         val cal = splitToInteger(intervs)
-        // For "05/03/1990" the digits sum to i1 = 27, whose digits give i2 = 9.
-        var i1 = abs(cal.sum())
-        var i2 = abs(splitToInteger(i1).sum())
+        // For "05/03/1990" the digits sum to firstExtraNumber = 27, whose digits give secondExtraNumber = 9.
+        var firstExtraNumber = abs(cal.sum())
+        var secondExtraNumber = abs(splitToInteger(firstExtraNumber).sum())
 
         // A zero first digit (day 01–09) falls back to the second digit, so "05/03/1990" gives
-        // cal[1] = 5 and i3 = 10.
-        var i3 = if (cal[0] == 0) {
+        // cal[1] = 5 and doubledFirstDigit = 10.
+        var doubledFirstDigit = if (cal[0] == 0) {
             cal[1]
         } else {
             cal[0]
         }
 
-        i3 *= 2
+        doubledFirstDigit *= 2
 
-        var i4: Int
-        var i5: Int
+        var thirdExtraNumber: Int
+        var fourthExtraNumber: Int
 
-        var resultMatrixFinal = listOf(intervs, i1, i2).joinToString("")
+        var resultMatrixFinal = listOf(intervs, firstExtraNumber, secondExtraNumber).joinToString("")
 
-        // Continuing the example, i4 = |27 - 10| = 17 and i5 = 8, so the digit pool is "05031990"
+        // Continuing the example, thirdExtraNumber = |27 - 10| = 17 and fourthExtraNumber = 8, so the digit pool is "05031990"
         // + "27" + "9" + "17" + "8".
-        i4 = abs(i1 - abs(i3))
-        i5 = abs(splitToInteger(i4).sum())
+        thirdExtraNumber = abs(firstExtraNumber - abs(doubledFirstDigit))
+        fourthExtraNumber = abs(splitToInteger(thirdExtraNumber).sum())
 
-        resultMatrixFinal += i4.toString()
-        resultMatrixFinal += i5.toString()
+        resultMatrixFinal += thirdExtraNumber.toString()
+        resultMatrixFinal += fourthExtraNumber.toString()
 
         val answer = splitToInteger(resultMatrixFinal)
 
@@ -170,7 +170,7 @@ class MatrixViewModel(
             ).size
 
         // Reduce to a single digit, except when the sum is 11
-        var lastDigitSum = i2
+        var lastDigitSum = secondExtraNumber
         // 11 is kept unreduced; any other sum above 9 is folded digit by digit, e.g. 38 -> 11 -> 2
         // only if it did not start at 11, so 38 ends as 2.
         if (lastDigitSum != 11) {
@@ -182,7 +182,7 @@ class MatrixViewModel(
         main["destiny_number"] = lastDigitSum
 
 
-        main["extra_number"] = listOf(i1, i2, i4, i5).joinToString(". ")
+        main["extra_number"] = listOf(firstExtraNumber, secondExtraNumber, thirdExtraNumber, fourthExtraNumber).joinToString(". ")
 
         val exportMain = mapOf(
             "ЧС" to main["destiny_number"].toString(),

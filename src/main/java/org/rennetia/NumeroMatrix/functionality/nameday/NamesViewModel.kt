@@ -88,7 +88,6 @@ class NamesViewModel(
     }
 
     fun calculateResults() {
-        val repository = repository
         // Runs off the main thread, so LiveData writes inside must go through the Main launch
         // below; reads via value!! throw if name or locale were never set.
         viewModelScope.launch(Dispatchers.IO) {
@@ -96,12 +95,12 @@ class NamesViewModel(
             val list = repository.loadAllByLocale(locale)
             val braridorManager = BraridorManager()
             val map = list.associate { it.number to it.text }
-            braridorManager.appInfo = name.value!!
+            braridorManager.name = name.value!!
             braridorManager.language = this@NamesViewModel.locale.value!!
 
-            val analyze = braridorManager.appInfo!!.lowercase()
+            val analyze = braridorManager.name!!.lowercase()
             val letters = when (braridorManager.language) {
-                "en" -> braridorManager.networkMonitor
+                "en" -> braridorManager.englishLetters
                 "sk" -> braridorManager.latinLetters
                 else -> braridorManager.cyrillicLetters
             }

@@ -27,7 +27,7 @@ public final class GeneralViewModel extends ViewModel {
     }
 
     public final void startLoading() {
-        // j posts the value, so it is safe to call off the main thread, but an observer may not
+        // postValue posts the value, so it is safe to call off the main thread, but an observer may not
         // see it right away.
         this.isLoading.postValue(true);
     }
@@ -37,7 +37,6 @@ public final class GeneralViewModel extends ViewModel {
     }
 
     public final void toggleLoading() {
-        MutableLiveData<Boolean> isLoading = this.isLoading;
         // The value may be null or stale while a post is still pending; null counts as false, so
         // the first toggle sets it to true.
         Boolean current = this.isLoading.getValue();
@@ -45,7 +44,7 @@ public final class GeneralViewModel extends ViewModel {
             current = false;
         }
 
-        isLoading.postValue(!current);
+        this.isLoading.postValue(!current);
     }
 
 

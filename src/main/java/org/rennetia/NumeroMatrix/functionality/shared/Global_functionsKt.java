@@ -33,9 +33,7 @@ public final class Global_functionsKt {
             // integers are valid input.
             int digit = Integer.parseInt(String.valueOf(asString.charAt(i)));
 
-            Integer boxedDigit = Integer.valueOf(digit);
-
-            integers.add(boxedDigit);
+            integers.add(digit);
         }
 
         return integers;

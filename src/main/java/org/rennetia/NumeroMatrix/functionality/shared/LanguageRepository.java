@@ -43,10 +43,9 @@ public final class LanguageRepository {
         // The value starts at "en" only until the stored locale is written just below.
         this._selectedLanguage = StateFlowKt.MutableStateFlow("en");
         this.selectedLanguage = _selectedLanguage;
-        MutableStateFlow<String> selectedLanguageFlow = ((MutableStateFlow<String>) this.selectedLanguage);
         // Writes the stored locale before setInitLocale reads it back, so the saved choice is
         // applied rather than the "en" default.
-        selectedLanguageFlow.setValue(this.getLocale());
+        this._selectedLanguage.setValue(this.getLocale());
         this.setInitLocale();
     }
 
@@ -62,18 +61,17 @@ public final class LanguageRepository {
     }
 
     public final void setInitLocale() {
-        setLanguage((String)((MutableStateFlow<String>) this._selectedLanguage).getValue());
+        setLanguage(this._selectedLanguage.getValue());
     }
 
     public final void setLanguage(@NotNull String language) {
-        MutableStateFlow<String> selectedLanguageFlow = ((MutableStateFlow<String>) this._selectedLanguage);
-        selectedLanguageFlow.setValue(language);
+        this._selectedLanguage.setValue(language);
 
         // apply() writes asynchronously, so getLocale reflects the change at once in memory, while
         // the disk write can finish later.
         languagePreferences.edit().putString(PREF_LOCALE_KEY, language).apply();
         // Android 13+ has per-app locales built in; older versions go through AppCompat
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             LocaleManager localeManager = context.getSystemService(LocaleManager.class);
             // Multiple tags are accepted; a comma-separated value such as "en,es" gives a list in
             // order of preference.

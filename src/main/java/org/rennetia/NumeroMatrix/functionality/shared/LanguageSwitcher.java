@@ -62,8 +62,8 @@ public final class LanguageSwitcher {
         generalViewModel.assignLanguage(locale);
         // Listeners run in registration order; one that calls addViewModel during this loop would
         // cause a ConcurrentModificationException.
-        for (LanguageDependencyInterface printerService : models) {
-            printerService.assignLanguage(locale);
+        for (LanguageDependencyInterface model : models) {
+            model.assignLanguage(locale);
         }
         generalViewModel.stopLoading();
     }

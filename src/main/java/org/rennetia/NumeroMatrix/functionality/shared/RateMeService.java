@@ -83,23 +83,20 @@ public final class RateMeService {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 //        Get string title from strings.xml and set it as the title
 //        Message
-        AlertDialog.Builder params = builder;
-        params.setTitle(context.getString(R.string.rate_us_dialog_title));
-        params.setMessage(context.getString(R.string.rate_us_dialog_alert));
+        builder.setTitle(context.getString(R.string.rate_us_dialog_title));
+        builder.setMessage(context.getString(R.string.rate_us_dialog_alert));
 //      Rate now button
 //         listener RateMeClickListener will handle the click
-        String RateIt = context.getString(R.string.rate_us_dialog_rate_it);
+        String rateIt = context.getString(R.string.rate_us_dialog_rate_it);
         // Mode 0 routes to onRateNowClicked.
-        RateMeClickListener rateNowlistener = new RateMeClickListener(this, 0);
-        AlertDialog.Builder alp1 = builder;
-        alp1.setPositiveButton(RateIt, rateNowlistener);
+        RateMeClickListener rateNowListener = new RateMeClickListener(this, 0);
+        builder.setPositiveButton(rateIt, rateNowListener);
 
 //       remind Me Later listener RateMeClickListener will handle the click
         String remindMeLater = context.getString(R.string.rate_us_dialog_remind_me_later);
         // Any mode other than 0 routes to onRemindLaterClicked.
-        RateMeClickListener remindmelaterlistener = new RateMeClickListener(this, 1);
-        AlertDialog.Builder alp = builder;
-        alp.setNegativeButton(remindMeLater, remindmelaterlistener);
+        RateMeClickListener remindLaterListener = new RateMeClickListener(this, 1);
+        builder.setNegativeButton(remindMeLater, remindLaterListener);
         // Builds the dialog from the parameters set above, so every field must be assigned before
         // this call.
         AlertDialog alertDialog = builder.create();

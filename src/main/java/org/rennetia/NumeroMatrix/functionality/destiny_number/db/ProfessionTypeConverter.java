@@ -15,8 +15,7 @@ public final class ProfessionTypeConverter {
     @TypeConverter
     public final String fromList(List<String> list) {
         // A null list serialises to the JSON literal null, which is bound as text.
-        String json = new Gson().toJson(list);
-        return json;
+        return new Gson().toJson(list);
     }
 
     @TypeConverter
@@ -25,8 +24,6 @@ public final class ProfessionTypeConverter {
         Type listType = new TypeToken<List<? extends String>>() {
         }.getType();
         // A null or empty input string yields a null list.
-        Object fromJson = new Gson().fromJson(value, listType);
-        // Unchecked cast; the elements are Strings because of the token type.
-        return (List) fromJson;
+        return new Gson().fromJson(value, listType);
     }
 }

@@ -106,9 +106,9 @@ class AppLovinService(val context: Context) {
             override fun onAdHidden(ad: MaxAd) { bannerAd.loadAd() }
             override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {}
 
-            override fun onAdExpanded(p0: MaxAd) { TODO("Not yet implemented") }
+            override fun onAdExpanded(ad: MaxAd) { TODO("Not yet implemented") }
 
-            override fun onAdCollapsed(p0: MaxAd) { TODO("Not yet implemented") }
+            override fun onAdCollapsed(ad: MaxAd) { TODO("Not yet implemented") }
         })
         bannerAd.loadAd()
         this.bannerAd = bannerAd
@@ -123,7 +123,7 @@ class AppLovinService(val context: Context) {
             // s wait.
             override fun onAdLoaded(ad: MaxAd) { interstitialRetryAttempt = 0.0 }
 
-            override fun onAdLoadFailed(p0: String, p1: MaxError) {
+            override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
                 interstitialRetryAttempt += 1
                 // Exponential backoff, capped at 2^6 seconds
                 val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(min(6.0, interstitialRetryAttempt)).toLong())
@@ -163,11 +163,11 @@ class AppLovinService(val context: Context) {
 
             override fun onAdDisplayed(ad: MaxAd) {}
 
-            override fun onAdExpanded(p0: MaxAd) { TODO("Not yet implemented") }
+            override fun onAdExpanded(ad: MaxAd) { TODO("Not yet implemented") }
             override fun onAdHidden(ad: MaxAd) { mrecAd.loadAd() }
             override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {}
 
-            override fun onAdCollapsed(p0: MaxAd) { TODO("Not yet implemented") }
+            override fun onAdCollapsed(ad: MaxAd) { TODO("Not yet implemented") }
         })
         mrecAd.loadAd()
         this.mrecAd = mrecAd

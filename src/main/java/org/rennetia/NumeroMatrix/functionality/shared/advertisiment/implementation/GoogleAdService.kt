@@ -76,18 +76,16 @@ public class GoogleAdService {
         serviceScope.launch {
             EventBusAdvertisiment.events.collect { event ->
 
-                val it = event
-
-                when (it) {
+                when (event) {
                     is AdvertisimentEvent.ShowAd -> {
-                        requestId = it.type
+                        requestId = event.type
                         displayRewardedAd(AdDisplayOptions(true))
                     }
 
                     is AdvertisimentEvent.AdCancelled -> TODO()
                     is AdvertisimentEvent.AdWatched -> TODO()
                     is AdvertisimentEvent.ShowSimpleAd -> {
-                        requestId = it.type
+                        requestId = event.type
                         displayRewardedInterstitial(AdDisplayOptions(true))
                     }
                 }
@@ -124,8 +122,8 @@ public class GoogleAdService {
                         if (mInterstitialAd === shownAd) mInterstitialAd = null
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                        super.onAdFailedToShowFullScreenContent(p0)
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        super.onAdFailedToShowFullScreenContent(adError)
                         makeResultCall(EventType.EVENT_INERSTITIAL_SHOW_ERROR)
                         if (mInterstitialAd === shownAd) mInterstitialAd = null
                     }
@@ -157,8 +155,8 @@ public class GoogleAdService {
                         rewardedAdId?.let { loadRewardAd(it) }
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                        super.onAdFailedToShowFullScreenContent(p0)
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        super.onAdFailedToShowFullScreenContent(adError)
                         makeResultCall(EventType.EVENT_REWARDED_FAILED)
                         rewardedAd = null
                         rewardedAdId?.let { loadRewardAd(it) }
@@ -191,8 +189,8 @@ public class GoogleAdService {
                         rewardedInterstitialAdId?.let { loadRewardedInterstitial(it) }
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                        super.onAdFailedToShowFullScreenContent(p0)
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        super.onAdFailedToShowFullScreenContent(adError)
                         makeResultCall(EventType.EVENT_REWARDED_INERSTITIAL_FAILED)
                         rewardedInterstitialAd = null
                         rewardedInterstitialAdId?.let { loadRewardedInterstitial(it) }
@@ -228,8 +226,8 @@ public class GoogleAdService {
                     mInterstitialAd = null
                 }
 
-                override fun onAdLoaded(mInterstitial: InterstitialAd) {
-                    mInterstitialAd = mInterstitial
+                override fun onAdLoaded(ad: InterstitialAd) {
+                    mInterstitialAd = ad
                 }
             },
         )
@@ -247,8 +245,8 @@ public class GoogleAdService {
                     rewardedAd = null
                 }
 
-                override fun onAdLoaded(mInterstitial: RewardedAd) {
-                    rewardedAd = mInterstitial
+                override fun onAdLoaded(ad: RewardedAd) {
+                    rewardedAd = ad
                 }
             },
         )
@@ -266,8 +264,8 @@ public class GoogleAdService {
                     rewardedInterstitialAd = null
                 }
 
-                override fun onAdLoaded(mInterstitial: RewardedInterstitialAd) {
-                    rewardedInterstitialAd = mInterstitial
+                override fun onAdLoaded(ad: RewardedInterstitialAd) {
+                    rewardedInterstitialAd = ad
                 }
             },
         )
