@@ -16,14 +16,14 @@ public final class BraridorManager {
     public String name;
     public String language;
     public final Map<Integer, List<String>> cyrillicLetters;
-    public final Map<Integer, List<String>> latinLetters;
+    public final Map<Integer, List<String>> slovakLetters;
     public final Map<Integer, String> defaultTexts;
     public final Map<Integer, String> slovakTexts;
     public final Map<Integer, String> englishTexts;
     public final Map<Integer, List<String>> englishLetters;
 
     /**
-     * This builds a lookup-only instance. Both languages start empty, so getTexts returns
+     * This builds a lookup-only instance. The name and language start empty, so getTexts returns
      * defaultTexts until language is set to "sk" or "en".
      */
     public BraridorManager() {
@@ -47,7 +47,7 @@ public final class BraridorManager {
         // two characters long. A reader that matches one character at a time will never find them,
         // and will score their single letters instead. For example, "ch" counts as 7, but "c" plus
         // "h" would count as 5 + 6.
-        latinLetters = MapsKt.mapOf(new Pair[]{
+        slovakLetters = MapsKt.mapOf(new Pair[]{
                 new Pair(1, CollectionsKt.listOf(new String[]{"a", "dž", "j", "ó", "ť", "ž"})),
                 new Pair(2, CollectionsKt.listOf(new String[]{"á", "e", "k", "ô", "u"})),
                 new Pair(3, CollectionsKt.listOf(new String[]{"ä", "é", "l", "p", "ú"})),
@@ -323,11 +323,11 @@ public final class BraridorManager {
      * The match is exact and case-sensitive. "SK" or "en-US" fall back to defaultTexts.
      */
     public Map<Integer, String> getTexts() {
-        if (((String)language).equals("sk"))
-            return (Map<Integer, String>) slovakTexts;
-        else if (((String)language).equals("en"))
-            return (Map<Integer, String>) englishTexts;
-        return (Map<Integer, String>) defaultTexts;
+        if (language.equals("sk"))
+            return slovakTexts;
+        else if (language.equals("en"))
+            return englishTexts;
+        return defaultTexts;
     }
 
     // Sums the digits until one digit is left; the master numbers 11 and 22 are kept as they are.

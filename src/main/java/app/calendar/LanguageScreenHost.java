@@ -32,7 +32,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.di.AnalyzeLambda;
 import app.theme.ThemePalette;
 
-import effects.EffectLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 
-import widgets.ScrollLambda;
+import app.ui.widgets.ScrollLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -13,7 +13,7 @@ import com.safedk.android.utils.Logger;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import support.ApplicationHolder;
+import app.di.ApplicationHolder;
 
 @StabilityInferred(parameters = 0)
 public final class Application extends android.app.Application implements GeneratedComponentManagerHolder {

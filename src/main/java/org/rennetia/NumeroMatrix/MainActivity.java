@@ -6,7 +6,7 @@ import app.di.ActivityValueLambda;
 import app.di.ClearOldForecastLogsJob;
 import app.di.InjectableActivity;
 import app.di.MainContentLambda;
-import di.RefreshLambda;
+import app.di.RefreshLambda;
 
 import app.state.ActivityHolder;
 

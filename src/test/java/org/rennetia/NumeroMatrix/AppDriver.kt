@@ -135,7 +135,7 @@ class AppDriver {
 
     /** Types into the screen's text field through its SetText action. */
     fun type(s: String) {
-        waitFor("the text field", 60000) { nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        waitFor("the text field") { nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
         val node = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
         activity.runOnUiThread { node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(s)) }
         settle()

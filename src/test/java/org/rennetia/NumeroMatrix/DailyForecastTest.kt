@@ -40,15 +40,15 @@ class DailyForecastTest {
 
     private fun forecast(app: AppDriver, number: Int): String {
         app.click("Calculate")
-        app.waitFor("forecast $number", 60000) { app.texts().any { it.startsWith("Stand-in text: forecast $number") } }
+        app.waitFor("forecast $number") { app.texts().any { it.startsWith("Stand-in text: forecast $number") } }
         return app.texts().first { it.startsWith("Stand-in text: forecast") }
     }
 
     private fun open(): AppDriver {
         val app = AppDriver()
-        app.waitFor("the menu", 60000) { app.hasText("Daily forecast") }
+        app.waitFor("the menu") { app.hasText("Daily forecast") }
         app.click("Daily forecast")
-        app.waitFor("the forecast screen", 60000) { app.hasText("Day of the forecast") }
+        app.waitFor("the forecast screen") { app.hasText("Day of the forecast") }
         return app
     }
 
@@ -64,7 +64,7 @@ class DailyForecastTest {
         app.click("Calculate")
         // when this click is the one the ad counter stops at, the rewarded ad's reward and its
         // dismissal each report AdWatched, and each shows (and logs) the forecast
-        app.waitFor("a second log row", 60000) { logged(2).size >= 2 }
+        app.waitFor("a second log row") { logged(2).size >= 2 }
         app.settle()
         assertEquals(first, app.texts().first { it.startsWith("Stand-in text: forecast") })
         assertEquals(1, logged(2).map { it.uid }.distinct().size)
@@ -90,7 +90,7 @@ class DailyForecastTest {
         log("df-9a-en", 9, now - 73 * hour)
         log("df-9b-en", 9, now - 71 * hour)
         val app = AppDriver()
-        app.waitFor("the old row cleared", 60000) { logged(9).size == 1 }
+        app.waitFor("the old row cleared") { logged(9).size == 1 }
         assertEquals("df-9b-en", logged(9).single().uid)
     }
 }

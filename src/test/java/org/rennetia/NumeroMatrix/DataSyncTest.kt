@@ -1,5 +1,6 @@
 package org.rennetia.NumeroMatrix
 
+import android.content.Context
 import androidx.sqlite.db.SupportSQLiteDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +14,7 @@ import org.rennetia.NumeroMatrix.functionality.shared.DataViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 3: the start syncs the API's texts into Room through DataViewModel and leaves the loading screen. */
+/** The start syncs the API's texts into Room through DataViewModel and leaves the loading screen. */
 @RunWith(RobolectricTestRunner::class)
 class DataSyncTest {
     @After
@@ -73,7 +74,7 @@ class DataSyncTest {
         AppDriver().waitForMainUi()
         assertEquals(emptyList<String>(), api.requests)
         // An hour later: an unchanged version skips the download, a changed one downloads that table.
-        val appData = RuntimeEnvironment.getApplication().getSharedPreferences("appData", 0)
+        val appData = RuntimeEnvironment.getApplication().getSharedPreferences("appData", Context.MODE_PRIVATE)
         appData.edit().putLong("firstLaunchDate", System.currentTimeMillis() - 61 * 60 * 1000).commit()
         db().execSQL("UPDATE planet SET version = ?", arrayOf("0"))
         api.requests.clear()

@@ -15,7 +15,7 @@ class DestinyNumberTest {
     fun datesShowTheirDestinyNumbersAndTheDetailedStepShowsProfessions() {
         StubApi.shared()
         val app = AppDriver()
-        app.waitFor("the side menu", 60000) { app.hasText("Destiny number") }
+        app.waitFor("the side menu") { app.hasText("Destiny number") }
         app.click("Destiny number")
         app.waitFor("the date picker") { app.texts().any { it in app.monthNames } }
         // 07/03/1990: 0+7+0+3+1+9+9+0 = 29 -> 11, kept as the master number

@@ -1,6 +1,7 @@
 package org.rennetia.NumeroMatrix
 
 import android.app.LocaleManager
+import android.content.Context
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,7 +50,7 @@ class LanguageTest {
     }
 }
 
-private fun AppDriver.storedLocale() = activity.getSharedPreferences("locale_pref", 0).getString("locale_key", null)
+private fun AppDriver.storedLocale() = activity.getSharedPreferences("locale_pref", Context.MODE_PRIVATE).getString("locale_key", null)
 
 /** Opens the top bar's dropdown (the button shows the current locale upper-cased) and picks [title] in its popup. */
 private fun AppDriver.pickLanguage(current: String, title: String) {

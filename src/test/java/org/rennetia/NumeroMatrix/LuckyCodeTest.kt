@@ -14,7 +14,7 @@ class LuckyCodeTest {
     fun dateGivesItsCodeAndTheDetailedStepListsEachDigitsText() {
         StubApi.shared()
         val app = AppDriver()
-        app.waitFor("the side menu", 60000) { app.hasText("Lucky code") }
+        app.waitFor("the side menu") { app.hasText("Lucky code") }
         app.click("Lucky code")
         app.waitFor("the date picker") { app.texts().any { it in app.monthNames } }
         app.pickDate(7, 11, 1990)

@@ -1,5 +1,6 @@
 package org.rennetia.NumeroMatrix
 
+import android.content.Context
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,11 +19,11 @@ class NameTest {
 
     private fun nameResult(name: String): AppDriver {
         val app = AppDriver()
-        app.waitFor("the menu", 60000) { app.hasText("Name") || app.hasText("Имя") }
+        app.waitFor("the menu") { app.hasText("Name") || app.hasText("Имя") }
         app.clickEither("Name", "Имя")
         app.type(name)
         app.clickEither("Calculate", "Рассчитать")
-        app.waitFor("the name number", 60000) { (app.hasText("Name number:") || app.hasText("Число имени:")) && app.texts().any { it.length > 40 } }
+        app.waitFor("the name number") { (app.hasText("Name number:") || app.hasText("Число имени:")) && app.texts().any { it.length > 40 } }
         return app
     }
 
@@ -38,7 +39,7 @@ class NameTest {
     @Test
     fun russianNameIsScoredWithTheCyrillicTable() {
         StubApi.shared()
-        RuntimeEnvironment.getApplication().getSharedPreferences("locale_pref", 0).edit().putString("locale_key", "ru").commit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("locale_pref", Context.MODE_PRIVATE).edit().putString("locale_key", "ru").commit()
         val app = nameResult("анна")
         // а=1, н=6, н=6, а=1: 14 -> 5 (the English table would give 3)
         assertTrue(app.texts().contains("5"))
@@ -58,10 +59,10 @@ class NameTest {
     fun emptyNameShowsTheError() {
         StubApi.shared()
         val app = AppDriver()
-        app.waitFor("the menu", 60000) { app.hasText("Name") }
+        app.waitFor("the menu") { app.hasText("Name") }
         app.click("Name")
         app.click("Calculate")
-        app.waitFor("the error", 60000) { app.hasText("Enter a name") }
+        app.waitFor("the error") { app.hasText("Enter a name") }
         assertFalse(app.hasText("Name number:"))
     }
 
@@ -71,7 +72,7 @@ class NameTest {
         val app = nameResult("anna")
         assertFalse(app.hasText("Letter A"))
         app.click("Back")
-        app.waitFor("the letter notes", 60000) { app.hasText("Letter N") }
+        app.waitFor("the letter notes") { app.hasText("Letter N") }
         assertTrue(app.hasText("Letter A"))
         assertTrue(app.hasText("Stand-in text: letter A."))
         assertTrue(app.hasText("Stand-in text: letter N."))

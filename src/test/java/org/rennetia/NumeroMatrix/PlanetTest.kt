@@ -14,7 +14,7 @@ class PlanetTest {
     fun daysOneDigitAndTwoDigitShowTheirPlanetsTextsAndTasks() {
         StubApi.shared()
         val app = AppDriver()
-        app.waitFor("the side menu", 60000) { app.hasText("Planet") }
+        app.waitFor("the side menu") { app.hasText("Planet") }
         app.click("Planet")
         app.waitFor("the date picker") { app.texts().any { it in app.monthNames } }
         // day 5: a one-digit day used to throw (padStart with a space)

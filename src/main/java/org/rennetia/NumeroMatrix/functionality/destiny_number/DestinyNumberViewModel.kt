@@ -13,7 +13,7 @@ import org.rennetia.NumeroMatrix.functionality.shared.ScreenCounterRepository
 import org.rennetia.NumeroMatrix.functionality.shared.advertisiment.AdvertisimentEvent
 import org.rennetia.NumeroMatrix.functionality.shared.advertisiment.EventBusAdvertisiment
 import org.rennetia.NumeroMatrix.functionality.shared.getToday
-import utils.sumDigits
+import org.rennetia.NumeroMatrix.functionality.shared.splitToInteger
 
 class DestinyNumberViewModel(
     private val repository: DestinyNumberRepository,
@@ -144,12 +144,12 @@ class DestinyNumberViewModel(
             // Each part is zero-padded to two digits before its digits are summed, so a date split
             // on "/" into 7, 3, 1990 gives the digits 0703 1990 and a sum of 29. Needs at least
             // three parts, or indexing throws.
-            var destinyNumber = sumDigits(dateParts[0].padStart(2, '0') + dateParts[1].padStart(2, '0') + dateParts[2]).sum()
+            var destinyNumber = splitToInteger(dateParts[0].padStart(2, '0') + dateParts[1].padStart(2, '0') + dateParts[2]).sum()
             // reduce to a single digit, keeping the master number 11
             while (destinyNumber > 9 && destinyNumber != 11) {
                 // 29 becomes 11 and stops there. 38 becomes 11 too. 47 becomes 11 and stops there
                 // as well, since the check runs before each pass.
-                destinyNumber = sumDigits(destinyNumber).sum()
+                destinyNumber = splitToInteger(destinyNumber).sum()
             }
             result.value = destinyNumber
             // Captured as a val so the IO coroutine uses the number computed here, even if a later

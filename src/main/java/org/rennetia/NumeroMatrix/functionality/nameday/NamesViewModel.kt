@@ -14,7 +14,6 @@ import org.rennetia.NumeroMatrix.functionality.shared.LanguageRepository
 import org.rennetia.NumeroMatrix.functionality.shared.ScreenCounterRepository
 import org.rennetia.NumeroMatrix.functionality.shared.advertisiment.AdvertisimentEvent
 import org.rennetia.NumeroMatrix.functionality.shared.advertisiment.EventBusAdvertisiment
-import response.NumerologyResponse
 
 class NamesViewModel(
     private val repository: NameDayRepository,
@@ -101,7 +100,7 @@ class NamesViewModel(
             val analyze = braridorManager.name!!.lowercase()
             val letters = when (braridorManager.language) {
                 "en" -> braridorManager.englishLetters
-                "sk" -> braridorManager.latinLetters
+                "sk" -> braridorManager.slovakLetters
                 else -> braridorManager.cyrillicLetters
             }
             // Each letter counts as the key of the group containing it; unknown letters count as 0

@@ -1,8 +1,7 @@
-package support;
+package app.di;
 
 import android.content.Context;
 
-import app.di.SingletonComponentImpl;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;

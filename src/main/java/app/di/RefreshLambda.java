@@ -1,6 +1,5 @@
-package di;
+package app.di;
 
-import app.di.EventCollector;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
@@ -33,8 +32,8 @@ public final class RefreshLambda extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshLambda) this.create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RefreshLambda) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

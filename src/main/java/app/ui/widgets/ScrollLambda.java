@@ -1,5 +1,6 @@
-package widgets;
+package app.ui.widgets;
 
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.ScrollState;
 
@@ -41,7 +42,7 @@ public final class ScrollLambda extends SuspendLambda implements Function2<Objec
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.scrollState.animateScrollTo(0, new SpringSpec(1.0f, 400.0f, null), this) == suspended) {
+                if (this.scrollState.animateScrollTo(0, new SpringSpec(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -1,4 +1,4 @@
-package service
+package org.rennetia.NumeroMatrix.functionality.private_year
 
 import app.model.YearData
 import org.rennetia.NumeroMatrix.functionality.shared.splitToInteger

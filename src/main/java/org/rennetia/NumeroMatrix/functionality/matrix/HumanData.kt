@@ -1,4 +1,4 @@
-package human
+package org.rennetia.NumeroMatrix.functionality.matrix
 
 /**
  * One matrix property: its title resource, its tag key in matrix_value and its key in the

@@ -1,4 +1,4 @@
-package effects;
+package app.calendar;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -25,8 +25,8 @@ public final class EffectLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         return new ViewModelDisposer(this.viewModel, 7);
     }
 }

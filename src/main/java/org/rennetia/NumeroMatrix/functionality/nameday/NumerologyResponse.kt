@@ -1,4 +1,4 @@
-package response
+package org.rennetia.NumeroMatrix.functionality.nameday
 
 /**
  * A name's number and the text for it.
